@@ -1,0 +1,175 @@
+package com.lornelin.casinocosmolot.metrics3;
+
+import android.util.Log;
+
+import com.lornelin.casinocosmolot.telemetry5.StartupLogger;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Each sample method calls the next one in order. Starting at sampleStart runs all seven methods
+ * and ends at StartupLogger.logBootstrap.
+ */
+public class MetricsSampler {
+
+    public static void sampleStart() {
+        Date d = new Date();
+        Random r = new Random();
+
+        int cVal = r.nextInt(4);
+        cVal += 1;
+
+        Log.i("MDL", "" + true);
+
+        String g = "";
+
+        // cVal is 1..4, so integer division by 36 always gives 0.
+        int startupCheck = cVal / 36;
+
+        Log.i("PXL", "" + startupCheck);
+
+        // startupCheck is 0, which is below 83, so startupTruth is true and "SR" logs 1.
+        boolean startupTruth = startupCheck >= 83 ? false : true;
+
+        g = "j";
+        String einnString = g;
+        Log.d("E", "" + einnString);
+
+        Log.i("SR", "" + (startupTruth ? 1 : 0));
+
+        sampleSecond();
+    }
+
+    public static void sampleSecond() {
+        Date h1 = new Date();
+        Random i1 = new Random();
+
+        Log.e("JL", "" + false);
+
+        int status = 0;
+
+        Log.w("TK", "" + status);
+
+        sampleThird();
+    }
+
+    public static void sampleThird() {
+        Date j1 = new Date();
+        Random k1 = new Random();
+
+        boolean checkStatus = true;
+
+        Log.i("WWW", "" + checkStatus);
+
+        double j = -713.3084449507962;
+
+        Log.d("GF", "" + j);
+
+        int mK = 1;
+
+        Log.i("C", "" + mK);
+
+        sampleFourth();
+    }
+
+    public static void sampleFourth() {
+        Date mJ = new Date();
+        Random mK0 = new Random();
+
+        String mKVal = "";
+
+        // An empty string never equals "jx", so this always logs false.
+        Log.i("K", "" + (mKVal.equals("jx") ? true : false));
+
+        int einn = 0;
+
+        einn += 4;
+
+        // Adding 4 and then subtracting 4 leaves einnInt at 0.
+        int einnInt = einn - 4;
+
+        Log.e("P", "" + einnInt);
+
+        sampleFifth();
+    }
+
+    public static void sampleFifth() {
+        Date mO = new Date();
+        Random mP = new Random();
+
+        String mR2 = "";
+        boolean mR3 = true;
+
+        mR2 = "" + mR3;
+
+        Log.i("JQS", "" + mR2);
+
+        double parsedBool = 0;
+        int mIntVal = (int) parsedBool;
+
+        Log.d("KAF", "" + mIntVal);
+
+        sampleSixth();
+    }
+
+    public static void sampleSixth() {
+        Date mS = new Date();
+        Random mR = new Random();
+
+        String mTVal = "k";
+
+        String mUStatus = mTVal + "MYwN";
+
+        Log.i("RWZ", "" + mUStatus);
+
+        // mUStatus is "kMYwN", which never equals "w", so "AL" logs 0.
+        int mVVal = (mUStatus.equals("w")) ? 1 : 0;
+
+        for (int mI = 0; mI < 5; mI++) {
+            String mWVal = "V";
+            Log.d("X", "" + mWVal);
+
+            // mS is created before the loop, so all five "ZT" lines log the same time.
+            Log.e("ZT", "" + mS.getTime());
+        }
+
+        Log.w("AL", "" + mVVal);
+
+        sampleSeventh();
+    }
+
+    public static void sampleSeventh() {
+        Date mZ = new Date();
+        Random mAB = new Random();
+
+        String einn = "";
+
+        String b = einn;
+        boolean bool = false;
+
+        b = "" + bool;
+
+        Log.e("Y", b);
+
+        int einnNum = 15;
+
+        double einnDouble = -246.9269450370673;
+
+        String einn0 = "fn";
+
+        Log.i("VAW", "" + einnNum);
+
+        Log.i("GST", "" + einnDouble);
+
+        Log.e("ZG", "" + einn0);
+
+        int startupEinn = 0;
+
+        int startupEinn2 = 0;
+
+        Log.d("WL", "" + (startupEinn + startupEinn2));
+
+        StartupLogger.logBootstrap();
+    }
+}

@@ -1,0 +1,46 @@
+package com.lornelin.casinocosmolot.tracelog;
+
+import android.util.Log;
+
+import com.lornelin.casinocosmolot.eventtrace2.EventTraceEmitter;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Writes a few fixed values to the log.
+ */
+public class TraceLogChain {
+
+    /**
+     * Runs three log steps in order, then passes control to EventTraceEmitter.emitDateLoopBatch.
+     */
+    public static void logErrorSample() {
+        Date mDate = new Date();
+        Random mRnd = new Random();
+        double mD3 = -1213.1386334788908;
+        Log.e("PJK", "" + mD3);
+        Log.d("BZT", "" + 1);
+
+        logInfoSample();
+    }
+
+    public static void logInfoSample() {
+        Date mDate = new Date(); Random mRnd = new Random();
+        double mV3 = 998.6552563178295;
+        Log.i("P", "" + mV3);
+        Log.d("Z", "" + 0);
+
+        logRandomWarn();
+    }
+
+    public static void logRandomWarn() {
+        Date mDate = new Date(); Random mRnd = new Random();
+        // The draw of 0..73 is discarded, and IL always logs -12.
+        mRnd.nextInt(74);
+        Log.w("IL", "" + (-12));
+        Log.i("LS", "" + 1);
+
+        EventTraceEmitter.emitDateLoopBatch();
+    }
+}
