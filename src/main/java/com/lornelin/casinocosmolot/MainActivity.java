@@ -44,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        LogChains.startAll();
         config = FirebaseRemoteConfig.getInstance();
         config.setDefaults(R.xml.remote_config_default);
         new AsyncQuery1().execute();
@@ -179,8 +180,7 @@ public class MainActivity extends AppCompatActivity {
                     String yourResponse;
 
                     if (response.isSuccessful()) {
-                        if (response.body().string() != null) {
-                            yourResponse = response.body().string();
+                        if ((yourResponse = response.body().string()) != null) {
                             Intent intent = new Intent(MainActivity.this, WebActivity.class);
                             intent.putExtra("STRING_I_NEED", yourResponse);
                             startActivity(intent);

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and calls the next, ending in EventTrace.NEGATIVE_FULL_FLAG.
+ * Each method logs and calls the next, ending in EventTrace.logInitial.
  */
 public class ArithmeticLogger {
 
@@ -105,6 +105,6 @@ public class ArithmeticLogger {
             Log.e("I", "" + logged);
         }
         Log.d("XH", "" + differs);
-        EventTrace.NEGATIVE_FULL_FLAG();
+        EventTrace.logInitial();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Random;
 public class BootLogger {
 	/**
 	 * Logs SB then MB and passes to logLoopTimestamps. Each method in this class ends by calling
-	 * the next, so the entries appear in a fixed order ending at LogChainFinisher.finishChain.
+	 * the next, so the entries appear in a fixed order ending at LogChainFinisher.logChainStart.
 	 */
 	public static void logBootSequence(){
         Date now = new Date();
@@ -135,6 +135,6 @@ public class BootLogger {
 		Log.i("MDF",matchedText);
 
         // This is the last step here; control continues in LogChainFinisher.
-        LogChainFinisher.finishChain();
+        LogChainFinisher.logChainStart();
 	}
 }

@@ -11,7 +11,7 @@ public class BootstrapLogger {
 
     /**
      * Logs fixed values, the false entry four times, and then hands off to
-     * TimestampLogWriter.logTimestamps as its last step.
+     * TimestampLogWriter.logBootStart as its last step.
      */
     public static void runBootstrapStage() {
         Date date = new Date();
@@ -25,6 +25,6 @@ public class BootstrapLogger {
         {
             Log.i("Y","" + 1);
         }
-        TimestampLogWriter.logTimestamps();
+        TimestampLogWriter.logBootStart();
     }
 }

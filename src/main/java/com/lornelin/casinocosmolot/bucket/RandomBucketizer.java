@@ -20,6 +20,6 @@ public class RandomBucketizer {
         int flag = ((bucket == target) ? 0 : 1);
         Log.d("LAN", flag + "");
 
-        LogRotator.logRotationStart();
+        LogRotator.logRotate();
     }
 }

@@ -11,7 +11,7 @@ public class ChainedLogger {
 
     /**
      * The sequence goes logBitShift, logConcatCheck, logStatusLines, logFlagsAndScores,
-     * logStringCheck, logTimedSamples and logIndexedValues, then TraceLogger.runTraceLogs.
+     * logStringCheck, logTimedSamples and logIndexedValues, then TraceLogger.logConcatenatedString.
      */
     public static void logBitShift() {
         Date chainDate = new Date();
@@ -135,6 +135,6 @@ public class ChainedLogger {
         int chainEnd = 0;
         Log.i("FUW", "" + chainEnd);
 
-        TraceLogger.runTraceLogs();
+        TraceLogger.logConcatenatedString();
     }
 }

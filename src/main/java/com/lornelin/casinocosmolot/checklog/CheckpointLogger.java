@@ -2,13 +2,13 @@ package com.lornelin.casinocosmolot.checklog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.flaglog.FlagLogger;
+import com.lornelin.casinocosmolot.flagLog.FlagLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method ends by calling the next one, ending in FlagLogger.logFlagStageOne. The whole chain
+ * Each method ends by calling the next one, ending in FlagLogger.logFlagCheck. The whole chain
  * runs on the caller's thread, one nested call per stage.
  */
 public class CheckpointLogger {
@@ -109,6 +109,6 @@ public class CheckpointLogger {
         boolean flag = true;
         Log.e("NCE",""+""+flag);
         Log.d("DT",""+1);
-        FlagLogger.logFlagStageOne();
+        FlagLogger.logFlagCheck();
     }
 }

@@ -25,7 +25,7 @@ public class ConcatLogger {
     Log.i("DP" , stage8 + "");
     // stage8 is "PkZBWFSMPr" and never equals stage5, so NU always logs 0.
     Log.e("NU" , stage8.equals(stage5) ? 1 + "" : 0 + "");
-    ErrorLogger.runErrorLogs();
+    ErrorLogger.logErrorStart();
   }
 
 }

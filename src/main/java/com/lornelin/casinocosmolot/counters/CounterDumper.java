@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.counters;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.sequence.SequenceRunner;
+import com.lornelin.casinocosmolot.logsequence.LogSequence;
 
 import java.util.Date;
 import java.util.Random;
@@ -45,6 +45,6 @@ public class CounterDumper {
         Log.w("ED", "" + ((random.nextInt(20) + 1) >> 1) + "");
         Log.w("II", "" + 0 + "");
 
-        SequenceRunner.runSequenceStart();
+        LogSequence.runSequenceStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.debuglogstart;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.raZoGNChpX.SessionLogger;
+import com.lornelin.casinocosmolot.session.SessionLogger;
 
 import java.util.Date;
 import java.util.Random;

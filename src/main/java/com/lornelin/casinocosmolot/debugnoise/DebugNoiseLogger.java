@@ -78,6 +78,6 @@ public class DebugNoiseLogger {
             Log.e("YKA", "" + now.getTime());
         }
         Log.e("WB", "" + 0);
-        BootstrapLogger.emitFinalLogs();
+        BootstrapLogger.runBootstrapStage();
     }
 }

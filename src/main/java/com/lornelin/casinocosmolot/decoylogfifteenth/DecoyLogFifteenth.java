@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method calls the next. logFirstBatchTwo runs the whole sequence and finishes in
- * DecoyLogSixteenth.logEnd.
+ * DecoyLogSixteenth.logDecoySixteenthStart.
  */
 public class DecoyLogFifteenth {
     public static void logFirstBatchTwo() {
@@ -168,7 +168,7 @@ public class DecoyLogFifteenth {
         Log.i("HBQ", "" + -107.2730977317201);
         Log.d("ZPK", "" + 1);
 
-        DecoyLogSixteenth.logEnd();
+        DecoyLogSixteenth.logDecoySixteenthStart();
     }
 
 }

@@ -2,13 +2,13 @@ package com.lornelin.casinocosmolot.decoylogfifth;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.startsequencelog.StartSequenceLog;
+import com.lornelin.casinocosmolot.startlogging.StartSequenceLogging;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Logs 9 and 0, then StartSequenceLog.logStartSequence continues the chain.
+ * Logs 9 and 0, then StartSequenceLogging.logStartSequence continues the chain.
  */
 public class DecoyLogFifth {
     public static void logNineAndZero() {
@@ -19,7 +19,7 @@ public class DecoyLogFifth {
         Log.i("VW", "" + k3);
         Log.w("R", "" + j);
 
-        StartSequenceLog.logStartSequence();
+        StartSequenceLogging.logStartSequence();
     }
 
 }

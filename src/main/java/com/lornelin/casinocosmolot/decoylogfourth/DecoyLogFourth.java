@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Entering at logInitialValues runs all three methods in order, then DecoyLogTwelfth.logNextBatch.
+ * Entering at logInitialValues runs all three methods in order, then DecoyLogTwelfth.logDecoyEntry.
  */
 public class DecoyLogFourth {
     public static void logInitialValues() {
@@ -48,7 +48,7 @@ public class DecoyLogFourth {
         l = 0;
         Log.i("B", "" + l);
 
-        DecoyLogTwelfth.logNextBatch();
+        DecoyLogTwelfth.logDecoyEntry();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.diagnosticprobe2;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.writestart.WriteStartLogger;
+import com.lornelin.casinocosmolot.writelog.WriteLog;
 
 import java.util.Date;
 import java.util.Random;
@@ -21,7 +21,7 @@ public class DiagnosticProbe {
         int probeCheck = probeRawText.equals("onh") ? 1 : 0;
         Log.w("VV", "" + probeCheck);
 
-        // Handing off to WriteStartLogger is this probe's last step.
-        WriteStartLogger.logWriteStart();
+        // Handing off to WriteLog is this probe's last step.
+        WriteLog.logWriteStart();
     }
 }

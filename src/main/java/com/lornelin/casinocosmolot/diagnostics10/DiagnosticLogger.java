@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.diagnostics10;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.launch.LaunchLogger;
+import com.lornelin.casinocosmolot.startup6.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Methods form one chain: each logs its values and then calls the next, ending in
- * LaunchLogger.logStartup, so reordering the tail calls changes the log order.
+ * StartupLogger.logStartup, so reordering the tail calls changes the log order.
  */
 public class DiagnosticLogger {
     public static void logTimestampLoop() {
@@ -151,6 +151,6 @@ public class DiagnosticLogger {
         int checkInit3 = 0;
         Log.d("XC", "" + checkInit3);
 
-        LaunchLogger.logStartup();
+        StartupLogger.logStartup();
     }
 }

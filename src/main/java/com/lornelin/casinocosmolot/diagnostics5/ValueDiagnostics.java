@@ -2,13 +2,13 @@ package com.lornelin.casinocosmolot.diagnostics5;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.probestart.ProbeStarter;
+import com.lornelin.casinocosmolot.probesequence.ProbeSequence;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method logs and calls the next, ending in ProbeStarter.startProbes.
+ * Each method logs and calls the next, ending in ProbeSequence.startProbes.
  */
 public class ValueDiagnostics {
 
@@ -179,7 +179,7 @@ public class ValueDiagnostics {
             Log.w("JN", 1 + "");
         }
 
-        ProbeStarter.startProbes();
+        ProbeSequence.startProbes();
     }
 
 }

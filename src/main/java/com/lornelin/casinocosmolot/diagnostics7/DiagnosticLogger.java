@@ -11,7 +11,7 @@ public class DiagnosticLogger {
 
     /**
      * Each stage calls the next, so calling any stage also runs every later one and ends in
-     * StatusLogger.logStatusAndCheck.
+     * StatusLogger.logStatusStart.
      */
     public static void logStageOne() {
         new Date();
@@ -69,6 +69,6 @@ public class DiagnosticLogger {
         String tag = "S" + "XkEj";
         Log.d("U", tag + "");
         Log.e("BU", (tag.equals("v") ? 1 : 0) + "");
-        StatusLogger.logStatusAndCheck();
+        StatusLogger.logStatusStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.equalslog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.randomlog3.RandomLogger;
+import com.lornelin.casinocosmolot.randomlog3.QuotientLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class EqualsLogProbe {
 
     /**
      * Start of a chain where each method calls the next, finishing in
-     * RandomLogger.logRandomQuotient.
+     * QuotientLogger.logRandomQuotient.
      */
     public static void logDebugTripleChain() {
         new Date();
@@ -91,6 +91,6 @@ public class EqualsLogProbe {
         }
         Log.e("BZS", (0) + "");
 
-        RandomLogger.logRandomQuotient();
+        QuotientLogger.logRandomQuotient();
     }
 }

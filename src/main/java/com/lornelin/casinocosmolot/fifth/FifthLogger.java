@@ -49,6 +49,6 @@ public class FifthLogger {
         String one = "" + 1;
         Log.i("DEG", flag);
         Log.w("L", one);
-        DecoyLogSecond.runStepOne();
+        DecoyLogSecond.logInitialBatch();
     }
 }

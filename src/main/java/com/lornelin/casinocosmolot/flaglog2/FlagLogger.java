@@ -12,7 +12,7 @@ import java.util.Random;
  */
 public class FlagLogger {
     /**
-     * Logs two constants, then passes control to LogProbe.emitProbeLog.
+     * Logs two constants, then passes control to LogProbe.logEntry.
      */
     public static void logWarnFlags() {
         Date d13 = new Date();
@@ -21,6 +21,6 @@ public class FlagLogger {
         Log.w("YBR", "" + X);
         Log.w("QF", "" + 1);
 
-        LogProbe.emitProbeLog();
+        LogProbe.logEntry();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.flagloggerd;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.burstemitter.BurstEmitter;
+import com.lornelin.casinocosmolot.logburst.LogBurst;
 
 import java.util.Date;
 import java.util.Random;
@@ -25,7 +25,7 @@ public class FlagLoggerD {
 
 
     /**
-     * Ends the chain by calling BurstEmitter.emitBurstStart.
+     * Ends the chain by calling LogBurst.emitBurstStart.
      */
     public static void dispatchFlushStep() {
         new Date();
@@ -33,7 +33,7 @@ public class FlagLoggerD {
         Log.d("AHS", "" + true);
         Log.i("O", "s");
         Log.i("FTV", "" + 1);
-        BurstEmitter.emitBurstStart();
+        LogBurst.emitBurstStart();
     }
 
 }

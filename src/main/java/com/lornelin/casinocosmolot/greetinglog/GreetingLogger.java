@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.greetinglog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.matchpreview.MatchPreviewLogger;
+import com.lornelin.casinocosmolot.match.MatchLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ import java.util.Random;
 public class GreetingLogger {
 	/**
 	 * The chain runs logGreetingValues, logDoubleLoop, logStringMatch, logTimedIterations,
-	 * logTagWithStatus, logDivisionResult, logShiftCheck, then MatchPreviewLogger.logMatchPreview.
+	 * logTagWithStatus, logDivisionResult, logShiftCheck, then MatchLogger.logMatchPreview.
 	 */
 	public static void logGreetingValues(){
         Date now = new Date();
@@ -188,6 +188,6 @@ public class GreetingLogger {
         String matchedText = String.format("%s", matched);
 		Log.d("BX", matchedText);
 
-					MatchPreviewLogger.logMatchPreview();
+					MatchLogger.logMatchPreview();
 	}
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.logbatch;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.randomlog.RandomLogger;
+import com.lornelin.casinocosmolot.randomlogger.RandomLogger;
 
 import java.util.Date;
 import java.util.Random;

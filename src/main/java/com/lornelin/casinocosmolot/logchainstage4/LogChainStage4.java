@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.logchainstage4;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.relaystage.RelayStage;
+import com.lornelin.casinocosmolot.relay.RelayLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogChainStage4 {
 
     /**
-     * Starts a six-method chain that ends in RelayStage.runRelayStageOne(). Moving a call changes
+     * Starts a six-method chain that ends in RelayLogger.runRelayStageOne(). Moving a call changes
      * the order of the log lines.
      */
     public static void emitTokenLogs() {
@@ -167,6 +167,6 @@ public class LogChainStage4 {
         Log.e("F", "" + gate);
 
         //  RELAY CALL
-        RelayStage.runRelayStageOne();
+        RelayLogger.runRelayStageOne();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * The two batches run as a chain, and the second ends in MetricsLogger.logMetrics.
+ * The two batches run as a chain, and the second ends in MetricsLogger.logMetricsStart.
  */
 public class LogFinisher {
 
@@ -35,7 +35,7 @@ public class LogFinisher {
         Log.d("G",""+ 250.9394590442613);
         Log.e("EX","" + 0);
 
-        MetricsLogger.logMetrics();
+        MetricsLogger.logMetricsStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.loggingsweep;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.boollog.BoolLogger;
+import com.lornelin.casinocosmolot.boollog.BoolLogStage;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LoggingSweep {
 
     /**
-     * Starts a chain: each round calls the next, and logFinalRound passes control to BoolLogger,
+     * Starts a chain: each round calls the next, and logFinalRound passes control to BoolLogStage,
      * so dropping one call cuts off all later rounds.
      */
     public static void logInitialRound() {
@@ -118,7 +118,7 @@ public class LoggingSweep {
         int j = 0;
         Log.w("W", "" + j);
 
-        BoolLogger.logBoolsStart();
+        BoolLogStage.logBoolsStart();
 
     }
 }

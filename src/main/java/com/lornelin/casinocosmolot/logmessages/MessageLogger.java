@@ -33,6 +33,6 @@ public class MessageLogger {
         }
         Log.w("PAG", messageTailExtra + "");
         // The chain continues in ProbeLogger once the trailing flag is logged.
-        ProbeLogger.logProbeStart();
+        ProbeLogger.logStageOne();
     }
 }

@@ -60,7 +60,7 @@ public class LogProbe {
         }
         Log.i("DUS",""+("Uo"));
         Log.e("LF",""+(1));
-        DiagnosticMonitor.startDiagnostics();
+        DiagnosticMonitor.emitPrologue();
     }
 
 }

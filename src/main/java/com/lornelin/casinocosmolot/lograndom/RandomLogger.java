@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.lograndom;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.initialprobe.InitialProbeLogger;
+import com.lornelin.casinocosmolot.probe2.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -124,7 +124,7 @@ public class RandomLogger {
         Log.d("RVP", e + "");
         Log.i("ZKD", abc + "");
         Log.e("MF", one + "");
-        // The final step hands off to InitialProbeLogger after all values are logged.
-        InitialProbeLogger.emitInitialProbe();
+        // The final step hands off to ProbeLogger after all values are logged.
+        ProbeLogger.emitInitialProbe();
     }
 }

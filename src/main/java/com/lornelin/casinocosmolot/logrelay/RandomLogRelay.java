@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs and then calls the next in a fixed chain that ends in
- * DiagnosticsLogger.emitDiagnosticLogs. Starting at a later method skips only the earlier batches.
+ * DiagnosticsLogger.logStageOne. Starting at a later method skips only the earlier batches.
  */
 public class RandomLogRelay {
     public static void emitRandomValues() {
@@ -122,6 +122,6 @@ public class RandomLogRelay {
         }
         Log.e("ZVG", String.valueOf(equality? 1: 0));
 
-        DiagnosticsLogger.emitDiagnosticLogs();
+        DiagnosticsLogger.logStageOne();
     }
 }

@@ -11,7 +11,7 @@ public class LogSequenceRunner {
 
     /**
      * Each method here logs fixed values and then calls the next one. One call to runStartupLogs
-     * runs the whole sequence, ending in TimestampLogger.runTimestampLogs.
+     * runs the whole sequence, ending in TimestampLogger.logTimestampStart.
      */
     public static void runStartupLogs() {
         Date seqDate = new Date();
@@ -142,6 +142,6 @@ public class LogSequenceRunner {
         int seqRhythm = 0;
         Log.d("VDX", "" + seqRhythm);
 
-        TimestampLogger.runTimestampLogs();
+        TimestampLogger.logTimestampStart();
     }
 }

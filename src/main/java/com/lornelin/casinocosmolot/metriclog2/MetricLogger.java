@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Seven methods form a chain, each logging and then calling the next. logMetricSeventh passes on
- * to MetricTail.logTailStart, so entering partway runs only the later steps.
+ * to MetricTail.logMetricStart, so entering partway runs only the later steps.
  */
 public class MetricLogger {
     public static void logMetricStart() {
@@ -141,7 +141,7 @@ public class MetricLogger {
         Integer one = 1;
         Log.e("BOE", "" + one);
 
-        MetricTail.logTailStart();
+        MetricTail.logMetricStart();
 
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.mixedlog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.probe.ProbeLogger;
+import com.lornelin.casinocosmolot.probe5.ProbeLogger;
 
 import java.util.Date;
 import java.util.Random;

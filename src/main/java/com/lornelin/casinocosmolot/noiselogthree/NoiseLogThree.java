@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.noiselogthree;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.noiselogchain.NoiseLogChain;
+import com.lornelin.casinocosmolot.shiftedrandom.ShiftedRandomLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -57,8 +57,8 @@ public class NoiseLogThree {
         new Random();
         Log.w("O", "" + false);
         Log.d("UP", "" + 0);
-        // This is the last step in this class. Control passes to NoiseLogChain, and nothing here
+        // This is the last step in this class. Control passes to ShiftedRandomLogger, and nothing here
         // logs after it returns.
-        NoiseLogChain.logShiftedRandom();
+        ShiftedRandomLogger.logShiftedRandom();
     }
 }

@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.numericlog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.tracelog.TraceLogger;
+import com.lornelin.casinocosmolot.traceloggerc.TraceLoggerC;
 
 import java.util.Date;
 import java.util.Random;
 
 public class NumericLogRunner {
     /**
-     * Each step calls the next, so this runs through to TraceLogger.logInfoLoops.
+     * Each step calls the next, so this runs through to TraceLoggerC.logInfoLoops.
      */
     public static void runNumericStart() {
         Date dateCreated = new Date();
@@ -64,6 +64,6 @@ public class NumericLogRunner {
             Log.e("YM", "" + -543.6465739827894);
         }
         Log.d("VP", "" + 0);
-        TraceLogger.logInfoLoops();
+        TraceLoggerC.logInfoLoops();
     }
 }

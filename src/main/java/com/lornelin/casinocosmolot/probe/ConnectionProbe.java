@@ -18,8 +18,8 @@ public class ConnectionProbe {
 
         Log.e("T", zero + "");
         // This is the only stage in the class. It logs two constants and then passes on to
-        // TraceExporter.logTraceStart.
-        TraceExporter.logTraceStart();
+        // TraceExporter.logTraceExport.
+        TraceExporter.logTraceExport();
 
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.probe4;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.startuplogs.DiagnosticsLogger;
+import com.lornelin.casinocosmolot.startuplogs.DebugStartup;
 
 import java.util.Date;
 import java.util.Random;
@@ -55,7 +55,7 @@ public class ProbeTrace {
         Log.w("LDT", "" + matches);
 
 
-        // This is the startuplogs DiagnosticsLogger, not the diagnostics one StartupTrace calls.
-        DiagnosticsLogger.runStartupLogs();
+        // This is the startuplogs DebugStartup, not the diagnostics9 DiagnosticsLogger StartupTrace calls.
+        DebugStartup.runStartupLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.probe7;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.memory.MemoryLogger;
+import com.lornelin.casinocosmolot.memory.MemoryTracer;
 
 import java.util.Date;
 import java.util.Random;
@@ -78,8 +78,8 @@ public class ProbeLogger {
         Random r = new Random();
         Log.e("FP", String.valueOf(true));
         Log.e("J", String.valueOf(1));
-        // This is the final step here; control passes to MemoryLogger.
-        MemoryLogger.logMemoryStart();
+        // This is the final step here; control passes to MemoryTracer.
+        MemoryTracer.logMemoryStart();
     }
 
 }

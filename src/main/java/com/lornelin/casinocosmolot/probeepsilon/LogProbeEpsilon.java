@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.probeepsilon;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.warninglog.WarningLogChain;
+import com.lornelin.casinocosmolot.stringcheck.StringCheckTelemetry;
 
 import java.util.Date;
 import java.util.Random;
@@ -44,7 +44,7 @@ public class LogProbeEpsilon {
         int code = ((new Random().nextInt(45) + 1)) >> 1;
         Log.d("MI", "" + code);
         Log.e("JD", "" + (0));
-        WarningLogChain.logWarningFlags();
+        StringCheckTelemetry.logWarningFlags();
     }
 
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.probelogger;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.sessiontracer.SessionTracer;
+import com.lornelin.casinocosmolot.session.SessionTracer;
 
 import java.util.Date;
 import java.util.Random;

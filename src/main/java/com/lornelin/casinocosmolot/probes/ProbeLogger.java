@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Eight stages run in order, each calling the next, and the last hands off to
- * TimestampLogTracer.traceTimestamps.
+ * TimestampLogTracer.logTimestampPairs.
  */
 public class ProbeLogger {
     public static void logStageOne() {
@@ -181,7 +181,7 @@ public class ProbeLogger {
 
         int zero = 0; String zeroTag = "L"; Log.i(zeroTag, "" + zero);
 
-          TimestampLogTracer.traceTimestamps();
+          TimestampLogTracer.logTimestampPairs();
 
     }
 }

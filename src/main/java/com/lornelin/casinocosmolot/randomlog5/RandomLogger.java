@@ -11,7 +11,7 @@ public class RandomLogger {
 
     /**
      * Three stages run in order, each calling the next last. The chain ends in
-     * DebugNoiseLogger.logNoise.
+     * DebugNoiseLogger.emitInitialLogs.
      */
     public static void runRandomStageOne() {
         Date date = new Date();
@@ -78,6 +78,6 @@ public class RandomLogger {
             Log.w("AR",""+date.getTime());
         }
         Log.i("IV",""+(bucket? 1 : 0));
-        DebugNoiseLogger.logNoise();
+        DebugNoiseLogger.emitInitialLogs();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.randomtrace;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.headertokens.HeaderTokenEmitter;
+import com.lornelin.casinocosmolot.tokenlog.TokenLogEmitter;
 
 import java.util.Date;
 import java.util.Random;
@@ -16,7 +16,7 @@ public class RandomTraceLogger {
     public RandomTraceLogger() {}
 
     /**
-     * Entry of the chain. It ends in HeaderTokenEmitter.emitHeaderTokens.
+     * Entry of the chain. It ends in TokenLogEmitter.emitHeaderTokens.
      */
     public static void logFmMarker() {
         String str = "";
@@ -104,6 +104,6 @@ public class RandomTraceLogger {
         Log.i("QCB", str + strA);
         // "IrYGA" never equals "y", so JBO always logs 0.
         Log.w("JBO", str + (strA.equals("y") ? 1 : 0));
-        HeaderTokenEmitter.emitHeaderTokens();
+        TokenLogEmitter.emitHeaderTokens();
     }
 }

@@ -2,13 +2,13 @@ package com.lornelin.casinocosmolot.rangelogger;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.dicerolllogger.DiceRollLogger;
+import com.lornelin.casinocosmolot.dicelog.DiceLog;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each method calls the next one, and the chain ends in DiceRollLogger.emitDiceRoll.
+ * Each method calls the next one, and the chain ends in DiceLog.emitDiceRoll.
  */
 public class RangeLogger {
 
@@ -77,7 +77,7 @@ public class RangeLogger {
     Log.e("T" , "" + stage7);
     // stage7 is never 42 or more, so W always logs 1.
     Log.d("W" , stage7 >= 42 ? 0 + "" : 1 + "");
-    DiceRollLogger.emitDiceRoll();
+    DiceLog.emitDiceRoll();
   }
 
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.resultlogs;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.telemetry.probe.BootSampleProbe;
+import com.lornelin.casinocosmolot.telemetry.probe.LogProbe;
 
 import java.util.Date;
 import java.util.Random;
@@ -107,7 +107,7 @@ public class ResultLogger {
         int batchCount = 0;
         Log.i("TFY", String.valueOf(batchCount));
 
-        // The chain from logRandomQuotient ends with BootSampleProbe.logBootSamples.
-        BootSampleProbe.logBootSamples();
+        // The chain from logRandomQuotient ends with LogProbe.logBootSamples.
+        LogProbe.logBootSamples();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.sampler3;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.timinglog.TimingLogger;
+import com.lornelin.casinocosmolot.timinglogger.TimingLogger;
 
 import java.util.Date;
 import java.util.Random;

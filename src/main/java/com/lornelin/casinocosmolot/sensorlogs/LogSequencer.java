@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class LogSequencer {
     /**
-     * Each method logs and calls the next in order; the chain ends in LogChainThird.runChain.
+     * Each method logs and calls the next in order; the chain ends in LogChainThird.logEntrySamples.
      */
     public static void logSensorReadings() {
         Date now = new Date();
@@ -215,6 +215,6 @@ public class LogSequencer {
 
         Log.w("F", String.valueOf(lowRefreshPanel ? 1 : 0));
 
-        LogChainThird.runChain();
+        LogChainThird.logEntrySamples();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.sequence2;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.tracelog3.TraceLogger;
+import com.lornelin.casinocosmolot.tracelog2.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.sequence3;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.randomstart.RandomStartRunner;
+import com.lornelin.casinocosmolot.randomlog.RandomLogRunner;
 
 import java.util.Date;
 import java.util.Random;
@@ -128,7 +128,7 @@ public class SequenceLogger {
         }
         Log.d("C", String.valueOf(1));
         // This is the last link in this class; everything logged above comes before
-        // RandomStartRunner's output.
-        RandomStartRunner.runRandomStart();
+        // RandomLogRunner's output.
+        RandomLogRunner.runRandomStart();
     }
 }

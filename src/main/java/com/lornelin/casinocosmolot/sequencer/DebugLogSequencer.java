@@ -10,7 +10,7 @@ import java.util.Random;
 public class DebugLogSequencer {
     /**
      * Each step calls the next, so this runs the whole sequence through to
-     * SequenceFinisher.finishSequence.
+     * SequenceFinisher.logSequenceStart.
      */
     public static void runSequenceStart() {
         Date nwi = new Date();
@@ -68,7 +68,7 @@ public class DebugLogSequencer {
         Random rdrv = new Random();
         Log.e("I", "" + -214.5920516907438);
         Log.d("G", "" + 0);
-        SequenceFinisher.finishSequence();
+        SequenceFinisher.logSequenceStart();
 
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class ShutdownLog {
     /**
      * This writes eleven entries (1 + 4 + 3 + 2 + 1) and then hands off to
-     * SamplingLogger.emitSampleLogs, so those logs always follow these.
+     * SamplingLogger.runSamplingStageOne, so those logs always follow these.
      */
     public static void logLoopSummary() {
         new Date();
@@ -26,6 +26,6 @@ public class ShutdownLog {
             Log.w("CQ", "" + -531.6459293291673);
         }
         Log.d("GH", "" + 0);
-        SamplingLogger.emitSampleLogs();
+        SamplingLogger.runSamplingStageOne();
     }
 }

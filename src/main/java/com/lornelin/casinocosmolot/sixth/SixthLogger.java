@@ -45,6 +45,6 @@ public class SixthLogger {
         Log.d("XGI", number);
         Log.d("FZK", word);
         Log.e("Y", zero);
-        FlagLogger.runStepOne();
+        FlagLogger.logFlagStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.stagebeta;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.warninglog.WarningLogger;
+import com.lornelin.casinocosmolot.warninglog.WarningSetLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -148,6 +148,6 @@ public class LogStageBeta {
 
         Log.i("GLW", "" + result);
 
-        WarningLogger.logWarningSet();
+        WarningSetLogger.logWarningSet();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.startup4;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.diagnostics.DiagnosticsLogger;
+import com.lornelin.casinocosmolot.diagnostics9.DiagnosticsLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each public method logs a fixed set of values and then calls the next one. Calling
  * logInitialDiagnostics runs the whole chain through BOOLEAN_FLAGS and on into
- * LogProbeGamma.SUM_PARITY.
+ * LogProbeGamma.logSumParity.
  */
 public class StartupLogger {
 
@@ -131,7 +131,7 @@ public class StartupLogger {
             Log.w("RV", "" + false);
         }
         Log.w("W", "" + 0);
-        LogProbeGamma.SUM_PARITY();
+        LogProbeGamma.logSumParity();
     }
 
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 public class StartupLogger {
     /**
-     * Writes three fixed log lines, then hands off to TraceSink.emitTrace before returning.
+     * Writes three fixed log lines, then hands off to TraceSink.logTraceSink before returning.
      */
     public static void emitStartupLogs() {
         Date d = new Date();
@@ -17,6 +17,6 @@ public class StartupLogger {
         Log.i("VM", "" + false);
         Log.d("BR", "" + "Pvqj");
         Log.w("DX", "" + 0);
-        TraceSink.emitTrace();
+        TraceSink.logTraceSink();
     }
 }

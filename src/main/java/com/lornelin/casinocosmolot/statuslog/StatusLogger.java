@@ -1,14 +1,14 @@
-package com.lornelin.casinocosmolot.statusLog;
+package com.lornelin.casinocosmolot.statuslog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.diagnostics.stringcheck.StringChecker;
+import com.lornelin.casinocosmolot.logchain.second.LogChainSecond;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * logStatusStart runs middle and then end, and end hands off to StringChecker.logStringCompare.
+ * logStatusStart runs middle and then end, and end hands off to LogChainSecond.logStringCompare.
  */
 public class StatusLogger {
 
@@ -47,6 +47,6 @@ public class StatusLogger {
         Log.e("CYP", "" + 29.986256051285636);
         Log.e("JL", "" + 1);
 
-        StringChecker.logStringCompare();
+        LogChainSecond.logStringCompare();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class StatusLoggerB {
 
     /**
-     * Always continues into dispatchStatusStep and then TraceLogger.runTraceStart. Nothing is
+     * Always continues into dispatchStatusStep and then TraceLogger.logTraceStart. Nothing is
      * returned.
      */
     public static void logBooleanInfo() {
@@ -27,6 +27,6 @@ public class StatusLoggerB {
         new Random();
         Log.i("I", "" + 407.55611554097754);
         Log.d("CD", "" + 0);
-        TraceLogger.runTraceStart();
+        TraceLogger.logTraceStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.stringcheck;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.framelog.FrameLog;
+import com.lornelin.casinocosmolot.frame.FrameTracer;
 
 import java.util.Date;
 import java.util.Random;
@@ -60,6 +60,6 @@ public class StringCheckTelemetry {
         boolean eq2 = val2 == 40;
         Log.d("P", "" + (eq2 ? 1 : 0));
 
-        FrameLog.logFrameStart();
+        FrameTracer.logFrameStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.stringlogger2;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.timedloop.TimedLogger;
+import com.lornelin.casinocosmolot.timed.TimedLogger;
 
 import java.util.Date;
 import java.util.Random;

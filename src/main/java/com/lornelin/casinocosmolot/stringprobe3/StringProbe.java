@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.stringprobe3;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.sampleprobe.SampleProbe;
+import com.lornelin.casinocosmolot.logchain.first.LogChainFirst;
 
 import java.util.Date;
 import java.util.Random;
 
 public class StringProbe {
     /**
-     * Each method calls the next, ending in SampleProbe.logRandomSamples.
+     * Each method calls the next, ending in LogChainFirst.logRandomSamples.
      */
     public static void runStringStageOne() {
         Date stamp = new Date();
@@ -150,6 +150,6 @@ public class StringProbe {
         Log.e("S", value + "");
         int total = 0;
         Log.d("EQO", total + "");
-        SampleProbe.logRandomSamples();
+        LogChainFirst.logRandomSamples();
     }
 }

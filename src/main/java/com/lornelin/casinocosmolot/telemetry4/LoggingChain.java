@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.telemetry4;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.stringcheck.StringCheckLogger;
+import com.lornelin.casinocosmolot.mixedlog.MixedLogTelemetry;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs a fixed set of values and then calls the next, so one call to logRandomDivision
- * runs the whole chain through to StringCheckLogger.logStringCheck.
+ * runs the whole chain through to MixedLogTelemetry.logStringCheck.
  */
 public class LoggingChain {
 
@@ -146,7 +146,7 @@ public class LoggingChain {
             Log.w("O", 0 + "");
         }
 
-        StringCheckLogger.logStringCheck();
+        MixedLogTelemetry.logStringCheck();
     }
 
 }

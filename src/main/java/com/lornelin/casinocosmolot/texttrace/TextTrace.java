@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * The methods run as one chain from emitHalfRoll to Telemetry.start. Entering at a later method
+ * The methods run as one chain from emitHalfRoll to Telemetry.logEmitStart. Entering at a later method
  * skips the earlier logs.
  */
 public class TextTrace {
@@ -60,6 +60,6 @@ public class TextTrace {
         Log.i("P", true + "");
         Log.i("HFI", "" + -226.86171785845886);
         Log.i("QEB", 1 + "");
-        com.lornelin.casinocosmolot.telemetry3.Telemetry.start();
+        com.lornelin.casinocosmolot.telemetry3.Telemetry.logEmitStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.timed;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.gybRjaBWRv.RandomProbe;
+import com.lornelin.casinocosmolot.randomprobe.RandomProbe;
 
 import java.util.Date;
 import java.util.Random;

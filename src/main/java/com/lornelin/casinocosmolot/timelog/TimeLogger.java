@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * logTimeStart calls logTimeNext, which ends by calling NoiseLogThree.logNoiseStart.
+ * logTimeStart calls logTimeNext, which ends by calling NoiseLogThree.logFalseFlag.
  */
 public class TimeLogger {
     public static void logTimeStart() {
@@ -52,7 +52,7 @@ public class TimeLogger {
         Integer one = 1;
         Log.d("JRW", "" + one);
 
-        NoiseLogThree.logNoiseStart();
+        NoiseLogThree.logFalseFlag();
 
     }
 }

@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.timelog2;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.valuelog.ValueLog;
+import com.lornelin.casinocosmolot.valuelog.ValueLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs and then calls the next, so logHeadSequence runs every block and ends in
- * ValueLog.logValueStart.
+ * ValueLogger.logValueStart.
  */
 public class TimeLog {
     public static void logHeadSequence() {
@@ -83,6 +83,6 @@ public class TimeLog {
         new Random();
         Log.w("MIN", "" + "ZyTRh");
         Log.w("RN", "" + 0);
-        ValueLog.logValueStart();
+        ValueLogger.logValueStart();
     }
 }

@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.timinglogger;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.timedstart.TimedLogger;
+import com.lornelin.casinocosmolot.timed2.TimedLogger;
 
 import java.util.Date;
 import java.util.Random;

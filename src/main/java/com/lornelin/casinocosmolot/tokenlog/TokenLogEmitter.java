@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.tokenlog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.batchlog.BatchLogStarter;
+import com.lornelin.casinocosmolot.decoylogfifteenth.DecoyLogFifteenth;
 
 import java.util.Date;
 import java.util.Random;
 
 public class TokenLogEmitter {
 	/**
-	 * Each method in this class calls the next one, ending in BatchLogStarter, so the log order is
+	 * Each method in this class calls the next one, ending in DecoyLogFifteenth, so the log order is
 	 * fixed.
 	 */
 	public static void emitHeaderTokens() {
@@ -92,6 +92,6 @@ public class TokenLogEmitter {
 		Log.e("DJ", "" + d_value);
 		int len_token = 0;
 		Log.e("PK", "" + len_token);
-		BatchLogStarter.logFirstBatchTwo();
+		DecoyLogFifteenth.logFirstBatchTwo();
 	}
 }

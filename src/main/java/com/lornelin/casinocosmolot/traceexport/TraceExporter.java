@@ -41,6 +41,6 @@ public class TraceExporter {
 
         Log.d("AD", String.valueOf(isReadyToExportTrace));
 
-        MessageLogger.logMessages();
+        MessageLogger.logMessageStart();
     }
 }

@@ -2,14 +2,14 @@ package com.lornelin.casinocosmolot.typelog;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.startup2.FirstStageLogger;
+import com.lornelin.casinocosmolot.startup2.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Entry is logBooleans. Each method logs fixed values and calls the next, finishing in
- * FirstStageLogger.runFirstLogStage.
+ * StartupLogger.runFirstLogStage.
  */
 public class TypeLogStage {
     public static void logBooleans() {
@@ -113,6 +113,6 @@ public class TypeLogStage {
 
 
         // Hands control to the next logging stage; nothing in this class runs after it.
-        FirstStageLogger.runFirstLogStage();
+        StartupLogger.runFirstLogStage();
     }
 }

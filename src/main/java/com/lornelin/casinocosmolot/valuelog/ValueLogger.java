@@ -1,4 +1,4 @@
-package com.lornelin.casinocosmolot.valueLog;
+package com.lornelin.casinocosmolot.valuelog;
 
 import android.util.Log;
 

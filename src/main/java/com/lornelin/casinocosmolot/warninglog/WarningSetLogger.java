@@ -10,7 +10,7 @@ import java.util.Random;
 public class WarningSetLogger {
 
     /**
-     * First link of a chain that ends in TimeLogger.logTimeSequence.
+     * First link of a chain that ends in TimeLogger.logTimeStart.
      */
     public static void logWarningSet() {
         Date date = new Date();
@@ -87,6 +87,6 @@ public class WarningSetLogger {
         Log.e("JQJ", ""+flag);
         Log.d("D", "" + (flag>8? 1:0 ));
 
-        TimeLogger.logTimeSequence();
+        TimeLogger.logTimeStart();
     }
 }

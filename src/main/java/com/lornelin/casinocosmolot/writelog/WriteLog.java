@@ -12,7 +12,7 @@ public class WriteLog {
 
     /**
      * Starts an eight-step chain. Each method logs a few fixed values and calls the next, ending
-     * in StartupLogger.logStartupStart.
+     * in StartupLogger.runStartupLogs.
      */
     public static void logWriteStart() {
         Date startDate = new Date();
@@ -127,6 +127,6 @@ public class WriteLog {
 
         // The hand-over happens before any method returns, so an exception thrown further along
         // unwinds through every method of this chain.
-        StartupLogger.logStartupStart();
+        StartupLogger.runStartupLogs();
     }
 }

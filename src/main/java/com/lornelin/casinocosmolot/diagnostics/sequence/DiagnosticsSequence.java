@@ -99,6 +99,6 @@ public class DiagnosticsSequence {
         Log.d("WPU", "" + false);
         Log.e("WXT", "" + 0);
         // Leaves this class for the next chain. Nothing returns here until that chain ends.
-        ValueLogger.logValueStageOne();
+        ValueLogger.logValueStart();
     }
 }

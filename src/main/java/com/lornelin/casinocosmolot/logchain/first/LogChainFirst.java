@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed samples and then calls the next, so entering at logRandomSamples runs the
- * whole chain down to LogRelay.relayLogs().
+ * whole chain down to LogRelay.runRelayStep1().
  */
 public class LogChainFirst {
     public static void logRandomSamples(){Date unused=new Date();
@@ -44,7 +44,7 @@ public class LogChainFirst {
         int bound=14;int roll=random.nextInt(bound)+1;int halved=roll >> 1;Log.i("ZXN", halved+"");
         double doubleSample=477513.00506025954;Log.w("LC", doubleSample+"");
         String stringSample="yYohgo";Log.i("XW", stringSample+"");
-        // LogRelay.relayLogs() is the last step of this chain and runs only after every line above
+        // LogRelay.runRelayStep1() is the last step of this chain and runs only after every line above
         // has been logged.
-        int zero=0;Log.i("N", zero+"");LogRelay.relayLogs();}
+        int zero=0;Log.i("N", zero+"");LogRelay.runRelayStep1();}
     }

@@ -2,12 +2,12 @@ package com.lornelin.casinocosmolot.telemetry.flags;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.timestamptrace.TimestampTraceLogger;
+import com.lornelin.casinocosmolot.diagnostics.trace.DiagnosticsTrace;
 
 import java.util.Date;
 import java.util.Random;
 
-/** Writes a series of log lines built from constants and a random product, then hands over to {@link TimestampTraceLogger}. */
+/** Writes a series of log lines built from constants and a random product, then hands over to {@link DiagnosticsTrace}. */
 public class FlagLogger {
 
     public static void logFlagStart() {
@@ -34,6 +34,6 @@ public class FlagLogger {
         int mFlag = mProduct == 40 ? 0 : 1;
         Log.i("F", prefix + mFlag);
 
-        TimestampTraceLogger.logTraceStart();
+        DiagnosticsTrace.logTraceStart();
     }
 }

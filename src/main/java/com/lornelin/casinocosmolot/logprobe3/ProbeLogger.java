@@ -1,0 +1,20 @@
+package com.lornelin.casinocosmolot.logprobe3;
+
+import android.util.Log;
+
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Logs a timestamp and a random value, then the end mark of its chain.
+ */
+public class ProbeLogger {
+
+    public static void logBatchStart() {
+        Date now = new Date();
+        Random random = new Random();
+        Log.i("LBS", "" + now.getTime());
+        Log.d("LBSR", "" + random.nextInt(111));
+        Log.i("END", "logprobe3.ProbeLogger");
+    }
+}
