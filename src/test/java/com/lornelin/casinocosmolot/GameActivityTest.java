@@ -1,6 +1,7 @@
 package com.lornelin.casinocosmolot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class GameActivityTest {
         game.spin_btn.performClick();
         assertEquals("950", score(game));
         assertEquals(950, savedScore());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         runReels();
         String message = takeMessage();
         int expected = message.equals("You lose") ? 950 : 950 + Integer.parseInt(message.substring("You won ".length()));

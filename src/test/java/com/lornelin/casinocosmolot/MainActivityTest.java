@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import okhttp3.HttpUrl;
@@ -80,7 +81,7 @@ public class MainActivityTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             Intent next = nextScreen(main, 20000);
 
-            RecordedRequest request = server.takeRequest();
+            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
             HttpUrl url = request.getRequestUrl();
             assertEquals("/check", url.encodedPath());
             assertEquals("com.lornelin.casinocosmolot", url.queryParameter("packageid"));
@@ -106,7 +107,7 @@ public class MainActivityTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             Intent next = nextScreen(main, 20000);
 
-            assertEquals("/check", server.takeRequest().getRequestUrl().encodedPath());
+            assertEquals("/check", server.takeRequest(10, TimeUnit.SECONDS).getRequestUrl().encodedPath());
             assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
         }
