@@ -110,8 +110,8 @@ public class GameActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         runReels();
         String message = takeMessage();
-        int expected = message.equals("You lose") ? 950 : 950 + Integer.parseInt(message.substring("You won ".length()));
         assertTrue(message, Arrays.asList("You lose", "You won 100", "You won 200").contains(message));
+        int expected = message.equals("You lose") ? 950 : 950 + Integer.parseInt(message.substring("You won ".length()));
         assertEquals(String.valueOf(expected), score(game));
         assertEquals(expected, savedScore());
         assertEquals(String.valueOf(expected), score(open()));
