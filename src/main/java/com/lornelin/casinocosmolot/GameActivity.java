@@ -23,6 +23,7 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
     TextView txt_score;
     int count_end = 0;
     int betting = 0;
+    boolean spinning = false;
     private int minBet = 50;
     private int bet_score = minBet;
     int scoreMon;
@@ -74,7 +75,9 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
             }
         });
         spin_btn.setOnClickListener(view -> {
-            gameRun(bet_score, true);
+            if (!spinning) {
+                gameRun(bet_score, true);
+            }
         });
         txt_bet.setText(String.valueOf(bet_score));
     }
@@ -86,6 +89,7 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
             count_end++;
         } else {
             count_end = 0;
+            spinning = false;
             if (image.getValue() == image2.getValue() && image2.getValue() == image3.getValue() && image3.getValue() == image4.getValue() && image4.getValue() == image5.getValue()) {
                 showMessage("You won " + betting * 4);
                 scoreMon += betting * 4;
@@ -110,7 +114,8 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
     }
 
     private void gameRun(int betting1, boolean spin) {
-        if (scoreMon >= minBet && spin) {
+        if (scoreMon >= betting1 && spin) {
+            spinning = true;
             betting = betting1;
             image.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
             image2.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);

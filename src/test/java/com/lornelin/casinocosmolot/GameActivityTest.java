@@ -102,8 +102,22 @@ public class GameActivityTest {
     }
 
     @Test
+    public void betAboveBalanceDoesNotSpin() {
+        saveScore(100);
+        GameActivity game = open();
+        for (int i = 0; i < 6; i++) {
+            game.plus_btn.performClick();
+        }
+        game.spin_btn.performClick();
+        assertEquals("100", score(game));
+        assertEquals(100, savedScore());
+    }
+
+    @Test
     public void spinTakesBetPaysOnceAllReelsStopAndSavesScore() {
         GameActivity game = open();
+        game.spin_btn.performClick();
+        // A press while the reels turn takes nothing.
         game.spin_btn.performClick();
         assertEquals("950", score(game));
         assertEquals(950, savedScore());
@@ -114,7 +128,9 @@ public class GameActivityTest {
         int expected = message.equals("You lose") ? 950 : 950 + Integer.parseInt(message.substring("You won ".length()));
         assertEquals(String.valueOf(expected), score(game));
         assertEquals(expected, savedScore());
-        assertEquals(String.valueOf(expected), score(open()));
+        game.spin_btn.performClick();
+        assertEquals(String.valueOf(expected - 50), score(game));
+        assertEquals(String.valueOf(expected - 50), score(open()));
     }
 
     @Test
