@@ -172,6 +172,9 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     e.printStackTrace();
+                    MainActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                    startActivity(new Intent(MainActivity.this, GameActivity.class));
+                    MainActivity.this.finish();
                 }
 
                 @Override

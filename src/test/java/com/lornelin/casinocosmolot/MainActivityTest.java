@@ -1,7 +1,6 @@
 package com.lornelin.casinocosmolot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,7 +113,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void failedConnectionLeavesTheAppWhereItIs() throws Exception {
+    public void failedConnectionOpensTheGame() throws Exception {
         MockWebServer closed = new MockWebServer();
         closed.start();
         closed.shutdown();
@@ -122,8 +121,10 @@ public class MainActivityTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        assertNull(nextScreen(main, 3000));
-        assertFalse(main.isFinishing());
+        Intent next = nextScreen(main, 20000);
+
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.getRequestedOrientation());
     }
 
     @Test
