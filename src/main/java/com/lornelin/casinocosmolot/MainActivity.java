@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
             config.activateFetched();
             String link = config.getString("check_link");
             String url_int = getPackageName();
-            String s = "http://" + link;
+            String s = "https://" + link;
 
             HttpUrl.Builder urlBuilder = get(s, url_int, adId,id,"utm_source=google-play&utm_medium=organic");
 

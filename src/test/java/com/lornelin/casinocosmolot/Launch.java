@@ -47,7 +47,7 @@ public class Launch {
         Context app = RuntimeEnvironment.getApplication();
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaults(R.xml.remote_config_default);
-        int port = HttpUrl.parse("http://" + config.getString("check_link")).port();
+        int port = HttpUrl.parse("https://" + config.getString("check_link")).port();
         HttpServer server = CheckServer.start(port, System.getProperty("page"));
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

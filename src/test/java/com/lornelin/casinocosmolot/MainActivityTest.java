@@ -26,6 +26,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import checkserver.CheckServer;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -73,6 +74,7 @@ public class MainActivityTest {
     @Test
     public void goodAnswerOpensWebActivityWithThePage() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
+            server.useHttps(CheckServer.tls().getSocketFactory(), false);
             String page = server.url("/welcome").toString();
             server.enqueue(new MockResponse().setBody(page));
             serveCheckLink(server.getHostName() + ":" + server.getPort() + "/check");
@@ -82,6 +84,7 @@ public class MainActivityTest {
 
             RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
             HttpUrl url = request.getRequestUrl();
+            assertEquals("https", url.scheme());
             assertEquals("/check", url.encodedPath());
             assertEquals("com.lornelin.casinocosmolot", url.queryParameter("packageid"));
             assertNull(url.queryParameter("usserid"));
@@ -100,6 +103,7 @@ public class MainActivityTest {
     @Test
     public void otherAnswerFromTheDefaultCheckLinkOpensTheGameInLandscape() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
+            server.useHttps(CheckServer.tls().getSocketFactory(), false);
             server.enqueue(new MockResponse().setResponseCode(404));
             server.start(8080);
 
