@@ -122,6 +122,7 @@ public class MainActivity extends AppCompatActivity {
                             break;
 
                     }
+                    mReferrerClient.endConnection();
                 }
                 @Override
                 public void onInstallReferrerServiceDisconnected() {
@@ -156,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
             String url_int = getPackageName();
             String s = "https://" + link;
 
-            HttpUrl.Builder urlBuilder = get(s, url_int, adId,id,"utm_source=google-play&utm_medium=organic");
+            HttpUrl.Builder urlBuilder = get(s, url_int, adId,id,referrer != null ? referrer : "utm_source=google-play&utm_medium=organic");
 
 
             Request request = new Request.Builder()
@@ -191,6 +192,7 @@ public class MainActivity extends AppCompatActivity {
 
                         }
                     } else {
+                        response.close();
                         MainActivity.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         Intent intent = new Intent(MainActivity.this, GameActivity.class);
                         startActivity(intent);
