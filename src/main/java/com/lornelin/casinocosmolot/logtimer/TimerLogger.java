@@ -2,7 +2,7 @@ package com.lornelin.casinocosmolot.logtimer;
 
 import android.util.Log;
 
-import com.lornelin.casinocosmolot.stageLog.LogSequenceOne;
+import com.lornelin.casinocosmolot.stagelog.LogSequenceOne;
 
 import java.util.Date;
 import java.util.Random;

@@ -1,4 +1,4 @@
-package com.lornelin.casinocosmolot.stageLog;
+package com.lornelin.casinocosmolot.stagelog;
 
 import android.util.Log;
 
