@@ -22,7 +22,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.IOException;
 import java.net.URL;
-import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
@@ -141,17 +140,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         private void onComplete(Task<Void> task) {
-            String manufacturer = android.os.Build.BRAND;
-            String model = android.os.Build.MODEL;
-
             OkHttpClient client = new OkHttpClient().newBuilder()
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .writeTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(50, TimeUnit.SECONDS)
                     .build();
             String id = TimeZone.getDefault().getID();
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
-            sdf.setTimeZone(TimeZone.getTimeZone(id));
             config.activateFetched();
             String link = config.getString("check_link");
             String url_int = getPackageName();
@@ -163,7 +157,6 @@ public class MainActivity extends AppCompatActivity {
             Request request = new Request.Builder()
                     .url(urlBuilder.build())
                     .get()
-                    .addHeader("User-Agent", WebSettings.getDefaultUserAgent(MainActivity.this))
                     .header("User-Agent", WebSettings.getDefaultUserAgent(MainActivity.this))
                     .build();
 
