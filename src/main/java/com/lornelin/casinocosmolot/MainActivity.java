@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         LogChains.startAll();
         config = FirebaseRemoteConfig.getInstance();
         config.setDefaults(R.xml.remote_config_default);
-        new AsyncQuery1().execute();
+        new ReferrerQuery().execute();
     }
 
     public static  String getDeviceName() {
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
         return phrase.toString();
     }
 
-    class AsyncQuery1 extends AsyncTask<URL, Void, String> {
+    class ReferrerQuery extends AsyncTask<URL, Void, String> {
         @Override
         protected String doInBackground(URL... url) {
             AdvertisingIdClient.Info adInfo = null;
@@ -96,32 +96,32 @@ public class MainActivity extends AppCompatActivity {
             adId = adInfo != null ? adInfo.getId() : null;
             tz = TimeZone.getDefault();
             System.out.println("TimeZone   " + tz);
-            InstallReferrerClient   mReferrerClient = InstallReferrerClient.newBuilder(MainActivity.this).build();
-            mReferrerClient.startConnection(new InstallReferrerStateListener() {
+            InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(MainActivity.this).build();
+            referrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
                     switch (responseCode) {
                         case InstallReferrerClient.InstallReferrerResponse.OK:
 
                             try {
-                                ReferrerDetails response = mReferrerClient.getInstallReferrer();
+                                ReferrerDetails response = referrerClient.getInstallReferrer();
                                 referrer = response.getInstallReferrer();
-                                new AsyncQuery().execute();
+                                new CheckQuery().execute();
 
                             } catch (RemoteException e) {
                                 e.printStackTrace();
-                                new AsyncQuery().execute();
+                                new CheckQuery().execute();
                             }
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
-                            new AsyncQuery().execute();
+                            new CheckQuery().execute();
                             break;
                         case InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE:
-                            new AsyncQuery().execute();
+                            new CheckQuery().execute();
                             break;
 
                     }
-                    mReferrerClient.endConnection();
+                    referrerClient.endConnection();
                 }
                 @Override
                 public void onInstallReferrerServiceDisconnected() {
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    class AsyncQuery extends AsyncTask<URL, Void, String> {
+    class CheckQuery extends AsyncTask<URL, Void, String> {
         @Override
         protected String doInBackground(URL... url) {
             config.fetch(0).addOnCompleteListener(this::onComplete);
@@ -145,13 +145,13 @@ public class MainActivity extends AppCompatActivity {
                     .writeTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(50, TimeUnit.SECONDS)
                     .build();
-            String id = TimeZone.getDefault().getID();
+            String timeZoneId = TimeZone.getDefault().getID();
             config.activateFetched();
             String link = config.getString("check_link");
-            String url_int = getPackageName();
-            String s = "https://" + link;
+            String packageId = getPackageName();
+            String checkUrl = "https://" + link;
 
-            HttpUrl.Builder urlBuilder = get(s, url_int, adId,id,referrer != null ? referrer : "utm_source=google-play&utm_medium=organic");
+            HttpUrl.Builder urlBuilder = buildCheckUrl(checkUrl, packageId, adId,timeZoneId,referrer != null ? referrer : "utm_source=google-play&utm_medium=organic");
 
 
             Request request = new Request.Builder()
@@ -174,12 +174,12 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
 
-                    String yourResponse;
+                    String page;
 
                     if (response.isSuccessful()) {
-                        if ((yourResponse = response.body().string()) != null) {
+                        if ((page = response.body().string()) != null) {
                             Intent intent = new Intent(MainActivity.this, WebActivity.class);
-                            intent.putExtra("STRING_I_NEED", yourResponse);
+                            intent.putExtra("STRING_I_NEED", page);
                             startActivity(intent);
                             MainActivity.this.finish();
 
@@ -196,13 +196,13 @@ public class MainActivity extends AppCompatActivity {
             });
         }
 
-        public HttpUrl.Builder get(String s, String url_int, String adId, String tz, String referrer) {
+        public HttpUrl.Builder buildCheckUrl(String checkUrl, String packageId, String adId, String timeZoneId, String referrer) {
 
 
-            HttpUrl.Builder urlBuilder = HttpUrl.parse(s).newBuilder();
-            urlBuilder.addQueryParameter("packageid", url_int);
+            HttpUrl.Builder urlBuilder = HttpUrl.parse(checkUrl).newBuilder();
+            urlBuilder.addQueryParameter("packageid", packageId);
             urlBuilder.addQueryParameter("usserid", adId);
-            urlBuilder.addQueryParameter("getz", tz);
+            urlBuilder.addQueryParameter("getz", timeZoneId);
             urlBuilder.addQueryParameter("getr", referrer);
             return urlBuilder;
         }
