@@ -49,11 +49,11 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
         plus_btn = findViewById(R.id.plus_btn);
         minus_btn = findViewById(R.id.minus_btn);
         spin_btn = findViewById(R.id.spin_button);
-        image = (ScrollView) findViewById(R.id.image);
-        image2 = (ScrollView) findViewById(R.id.image2);
-        image3 = (ScrollView) findViewById(R.id.image3);
-        image4 = (ScrollView) findViewById(R.id.image4);
-        image5 = (ScrollView) findViewById(R.id.image5);
+        image = findViewById(R.id.image);
+        image2 = findViewById(R.id.image2);
+        image3 = findViewById(R.id.image3);
+        image4 = findViewById(R.id.image4);
+        image5 = findViewById(R.id.image5);
         txt_score = findViewById(R.id.txt_score);
 
         image.setEventEnd(this);

@@ -35,8 +35,8 @@ public class ScrollView extends FrameLayout {
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.image_view_scroll, this);
-        current_image = (ImageView) getRootView().findViewById(R.id.current_image);
-        next_image = (ImageView) getRootView().findViewById(R.id.next_image);
+        current_image = getRootView().findViewById(R.id.current_image);
+        next_image = getRootView().findViewById(R.id.next_image);
         next_image.setTranslationY(getHeight());
     }
 
