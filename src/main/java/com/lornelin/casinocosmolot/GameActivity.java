@@ -94,17 +94,17 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
                 showMessage("You won " + betting * 4);
                 scoreMon += betting * 4;
                 txt_score.setText(String.valueOf(scoreMon));
-                SharedPreferences.Editor editor2 = sharedPreferences.edit();
-                editor2.putInt("score", scoreMon);
-                editor2.apply();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putInt("score", scoreMon);
+                editor.apply();
             } else {
                 if (image.getValue() == image2.getValue() || image2.getValue() == image3.getValue() || image.getValue() == image3.getValue() || image3.getValue() == image4.getValue() || image3.getValue() == image5.getValue() || image4.getValue() == image5.getValue()) {
                     showMessage("You won " + betting * 2);
                     scoreMon += betting * 2;
                     txt_score.setText(String.valueOf(scoreMon));
-                    SharedPreferences.Editor editor3 = sharedPreferences.edit();
-                    editor3.putInt("score", scoreMon);
-                    editor3.apply();
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putInt("score", scoreMon);
+                    editor.apply();
 
                 } else {
                     showMessage("You lose");
@@ -113,16 +113,16 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
         }
     }
 
-    private void gameRun(int betting1, boolean spin) {
-        if (scoreMon >= betting1 && spin) {
+    private void gameRun(int bet, boolean spin) {
+        if (scoreMon >= bet && spin) {
             spinning = true;
-            betting = betting1;
+            betting = bet;
             image.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
             image2.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
             image3.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
             image4.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
             image5.setValueRandom(new Random().nextInt(6), new Random().nextInt(11) + 5);
-            scoreMon -= betting1;
+            scoreMon -= bet;
             txt_score.setText(String.valueOf(scoreMon));
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("score", scoreMon);
@@ -135,15 +135,14 @@ public class GameActivity extends AppCompatActivity implements IEventEnd {
     }
 
     public void showMessage(String message) {
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-        builder1.setMessage(message)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton("OK", (dialog, id) -> {
                     gameRun(scoreMon, false);
                     dialog.cancel();
                 });
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        builder.create().show();
 
     }
 
