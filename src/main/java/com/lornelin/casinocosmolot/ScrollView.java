@@ -90,30 +90,30 @@ public class ScrollView extends FrameLayout {
 
     }
 
-    private void setImage(ImageView imageView, int rotate_count) {
-        if (rotate_count == SLOT1) {
+    private void setImage(ImageView imageView, int value) {
+        if (value == SLOT1) {
             imageView.setImageResource(R.drawable.icon1);
-        } else if(rotate_count == SLOT2) {
+        } else if(value == SLOT2) {
             imageView.setImageResource(R.drawable.icon2);
-        }else if(rotate_count == SLOT3) {
+        }else if(value == SLOT3) {
             imageView.setImageResource(R.drawable.icon3);
-        }else if(rotate_count == SLOT4) {
+        }else if(value == SLOT4) {
             imageView.setImageResource(R.drawable.icon4);
-        } else if(rotate_count == SLOT5) {
+        } else if(value == SLOT5) {
             imageView.setImageResource(R.drawable.icon5);
-        }else if(rotate_count == SLOT6) {
+        }else if(value == SLOT6) {
             imageView.setImageResource(R.drawable.icon6);
-        }else if(rotate_count == SLOT7) {
+        }else if(value == SLOT7) {
             imageView.setImageResource(R.drawable.icon7);
-        }else if(rotate_count == SLOT8) {
+        }else if(value == SLOT8) {
             imageView.setImageResource(R.drawable.icon8);
-        }else if(rotate_count == SLOT9) {
+        }else if(value == SLOT9) {
             imageView.setImageResource(R.drawable.icon9);
-        }else if(rotate_count == SLOT10) {
+        }else if(value == SLOT10) {
             imageView.setImageResource(R.drawable.icon10);
         }
-        imageView.setTag(rotate_count);
-        last_result = rotate_count;
+        imageView.setTag(value);
+        last_result = value;
     }
 
     public int getValue() {
