@@ -31,7 +31,7 @@ public class ScrollView extends FrameLayout {
 
     int last_result = 0;
     private static int ANIMATION_DUR = 150;
-    int old_value = 0;
+    int turn = 0;
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.image_view_scroll, this);
@@ -60,17 +60,17 @@ public class ScrollView extends FrameLayout {
 
                     }
 
-                    // Keeps spinning until old_value reaches rotate_count, then shows the final image.
+                    // Keeps spinning until turn reaches rotate_count, then shows the final image.
                     @Override
                     public void onAnimationEnd(Animator animator) {
-                        setImage(current_image, old_value %6);
+                        setImage(current_image, turn %6);
                         current_image.setTranslationY(0);
-                        if (old_value != rotate_count) {
+                        if (turn != rotate_count) {
                             setValueRandom(value, rotate_count);
-                            old_value++;
+                            turn++;
                         } else {
                             last_result=0;
-                            old_value=0;
+                            turn=0;
                             setImage(next_image, value);
                             eventEnd.eventEnd(value %6, rotate_count);
                         }
