@@ -20,10 +20,10 @@ public class ArithmeticLogger {
         Log.i("FIB", "" + 897.1649408070853);
         Log.i("WI", "" + "sLi");
         Log.d("QN", "" + 0);
-        CONCATENATED_FLAG();
+        logConcatenatedFlag();
     }
 
-    public static void CONCATENATED_FLAG() {
+    public static void logConcatenatedFlag() {
         new Date();
         new Random();
         Log.e("VF", "" + -530.9951011183564);
@@ -35,19 +35,19 @@ public class ArithmeticLogger {
             Log.i("WGA", "" + "k");
         }
         Log.i("L", "" + matches);
-        CONCAT_CHECK();
+        logConcatCheck();
     }
 
-    public static void CONCAT_CHECK() {
+    public static void logConcatCheck() {
         new Date();
         new Random();
         Log.e("E", "" + -860.0852626361134);
         Log.i("BXP", "" + "Frtny");
         Log.i("JY", "" + 0);
-        HALF_RANDOM_CONCAT();
+        logHalfRandomConcat();
     }
 
-    public static void HALF_RANDOM_CONCAT() {
+    public static void logHalfRandomConcat() {
         Date date = new Date();
         // Halving a draw of 1 to 46 gives 0 to 23.
         Log.e("YZV", "" + (new Random().nextInt(46) + 1 >> 1));
@@ -59,18 +59,18 @@ public class ArithmeticLogger {
             Log.w("T", "" + date.getTime());
         }
         Log.e("SU", "" + matches);
-        LITERAL_COUNTERS();
+        logLiteralCounters();
     }
 
-    public static void LITERAL_COUNTERS() {
+    public static void logLiteralCounters() {
         new Date();
         new Random();
         Log.d("B", "" + 454);
         Log.d("ZWW", "" + 0);
-        NEGATIVE_RANDOM_DIFFERENCE();
+        logNegativeRandomDifference();
     }
 
-    public static void NEGATIVE_RANDOM_DIFFERENCE() {
+    public static void logNegativeRandomDifference() {
         new Date();
         int value = new Random().nextInt(32) + 1;
         Log.w("B", "" + true);
@@ -78,10 +78,10 @@ public class ArithmeticLogger {
         Log.i("NCM", "" + (-9 - value));
         Log.i("O", "" + -3.0060977641687456);
         Log.e("U", "" + 0);
-        RANDOM_SUM_CHECK();
+        logRandomSumCheck();
     }
 
-    public static void RANDOM_SUM_CHECK() {
+    public static void logRandomSumCheck() {
         Date date = new Date();
         Random random = new Random();
         int repeated = random.nextInt(40) + 1;

@@ -20,10 +20,10 @@ public class CounterLogger {
         }
         Log.e("HJ", "" + "h");
         Log.w("KF", "" + 0);
-        PRODUCT_THRESHOLD();
+        logProductThreshold();
     }
 
-    public static void PRODUCT_THRESHOLD() {
+    public static void logProductThreshold() {
         new Date();
         Random random = new Random();
         // Both factors are at least 1, so product is 1 to 3276. isSmall is 1 only below 52, for
@@ -38,10 +38,10 @@ public class CounterLogger {
             Log.w("FZ", "" + -453);
         }
         Log.d("CTB", "" + isSmall);
-        LARGE_DOUBLE_LOOP();
+        logLargeDoubleLoop();
     }
 
-    public static void LARGE_DOUBLE_LOOP() {
+    public static void logLargeDoubleLoop() {
         new Date();
         new Random();
         Log.i("VXD", "" + 685391.9578769974);
@@ -49,10 +49,10 @@ public class CounterLogger {
             Log.e("F", "" + -152.61054323665383);
         }
         Log.w("CR", "" + 0);
-        STRING_AND_ZERO();
+        logStringAndZero();
     }
 
-    public static void STRING_AND_ZERO() {
+    public static void logStringAndZero() {
         new Date();
         new Random();
         Log.d("UV", "" + "BKd");

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each public method logs a fixed set of values and then calls the next one. Calling
- * logInitialDiagnostics runs the whole chain through BOOLEAN_FLAGS and on into
+ * logInitialDiagnostics runs the whole chain through logBooleanFlags and on into
  * LogProbeGamma.logSumParity.
  */
 public class StartupLogger {
@@ -20,10 +20,10 @@ public class StartupLogger {
         Log.i("M", "" + -3.5340134425605934);
         Log.w("SO", "" + "qDZv");
         Log.e("LL", "" + 0);
-        RANDOM_INDEX_CHECK();
+        logRandomIndexCheck();
     }
 
-    public static void RANDOM_INDEX_CHECK() {
+    public static void logRandomIndexCheck() {
         new Date();
         Random random = new Random();
         random.nextInt(96);
@@ -34,10 +34,10 @@ public class StartupLogger {
         Log.i("VIN", "" + product);
         // product is at least 399, so this always logs 0.
         Log.i("X", "" + (product > 27 ? 0 : 1));
-        STRING_EQUALITY_FLAG();
+        logStringEqualityFlag();
     }
 
-    public static void STRING_EQUALITY_FLAG() {
+    public static void logStringEqualityFlag() {
         new Date();
         new Random();
         String text = "YlZuZ" + "MZj";
@@ -48,10 +48,10 @@ public class StartupLogger {
             Log.e("N", "" + "WHI");
         }
         Log.i("L", "" + matches);
-        RANDOM_PRODUCT_CHECK();
+        logRandomProductCheck();
     }
 
-    public static void RANDOM_PRODUCT_CHECK() {
+    public static void logRandomProductCheck() {
         new Date();
         Random random = new Random();
         int first = random.nextInt(70);
@@ -63,10 +63,10 @@ public class StartupLogger {
         Log.w("SG", "" + -898.672407276304);
         Log.w("UXS", "" + "IQihye");
         Log.e("QJ", "" + isSmall);
-        DATE_TIMESTAMPS();
+        logDateTimestamps();
     }
 
-    public static void DATE_TIMESTAMPS() {
+    public static void logDateTimestamps() {
         Date date = new Date();
         new Random();
         String text = "lUXS" + "I";
@@ -82,10 +82,10 @@ public class StartupLogger {
             Log.w("L", "" + date.getTime());
         }
         Log.w("J", "" + matches);
-        RANDOM_DIVISION_FLAGS();
+        logRandomDivisionFlags();
     }
 
-    public static void RANDOM_DIVISION_FLAGS() {
+    public static void logRandomDivisionFlags() {
         new Date();
         Random random = new Random();
         int dividend = random.nextInt(60);
@@ -106,10 +106,10 @@ public class StartupLogger {
             Log.e("R", "" + repeatedB);
         }
         Log.w("GJJ", "" + isLarge);
-        CONSTANT_COUNTERS();
+        logConstantCounters();
     }
 
-    public static void CONSTANT_COUNTERS() {
+    public static void logConstantCounters() {
         new Date();
         new Random();
         Log.i("VOD", "" + 1);
@@ -117,10 +117,10 @@ public class StartupLogger {
             Log.d("LNH", "" + -522);
         }
         Log.e("M", "" + 0);
-        BOOLEAN_FLAGS();
+        logBooleanFlags();
     }
 
-    public static void BOOLEAN_FLAGS() {
+    public static void logBooleanFlags() {
         new Date();
         new Random();
         Log.i("HCO", "" + false);

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed values and then calls the next. logMixedValues runs the chain through
- * DOUBLE_AND_STRINGS and then ValueLogger.logValues.
+ * logDoubleAndStrings and then ValueLogger.logValues.
  */
 public class TimestampLogger {
 
@@ -21,18 +21,18 @@ public class TimestampLogger {
         Log.e("M", "" + 341.64288442683005);
         Log.e("W", "" + "VAf");
         Log.i("B", "" + 0);
-        BOOLEAN_PAIR();
+        logBooleanPair();
     }
 
-    public static void BOOLEAN_PAIR() {
+    public static void logBooleanPair() {
         new Date();
         new Random();
         Log.e("BD", "" + true);
         Log.w("F", "" + 1);
-        TIME_STAMPS();
+        logTimeStamps();
     }
 
-    public static void TIME_STAMPS() {
+    public static void logTimeStamps() {
         // The time is taken once here, so all five XP lines log the same value.
         Date date = new Date();
         new Random();
@@ -43,10 +43,10 @@ public class TimestampLogger {
             Log.w("XP", "" + date.getTime());
         }
         Log.i("W", "" + 1);
-        TIME_REPEATS();
+        logTimeRepeats();
     }
 
-    public static void TIME_REPEATS() {
+    public static void logTimeRepeats() {
         // All U lines in the loop below share this single timestamp.
         Date date = new Date();
         new Random();
@@ -60,28 +60,28 @@ public class TimestampLogger {
         }
         Log.i("TJZ", "" + 296);
         Log.i("ZF", "" + 1);
-        FLAG_AND_COUNTS();
+        logFlagAndCounts();
     }
 
-    public static void FLAG_AND_COUNTS() {
+    public static void logFlagAndCounts() {
         new Date();
         new Random();
         Log.e("AIV", "" + false);
         Log.w("HWY", "" + 65);
         Log.d("M", "" + 468.9640552599335);
         Log.i("II", "" + 1);
-        FALSE_AND_ZERO();
+        logFalseAndZero();
     }
 
-    public static void FALSE_AND_ZERO() {
+    public static void logFalseAndZero() {
         new Date();
         new Random();
         Log.e("OH", "" + false);
         Log.d("YPM", "" + 0);
-        RANDOM_DIFFERENCE();
+        logRandomDifference();
     }
 
-    public static void RANDOM_DIFFERENCE() {
+    public static void logRandomDifference() {
         new Date();
         Random random = new Random();
         int minuend = random.nextInt(25) + 1;
@@ -92,10 +92,10 @@ public class TimestampLogger {
         Log.d("A", "" + (minuend - subtrahend));
         Log.e("LSA", "" + -130202.7036958537);
         Log.w("PXY", "" + 0);
-        DOUBLE_AND_STRINGS();
+        logDoubleAndStrings();
     }
 
-    public static void DOUBLE_AND_STRINGS() {
+    public static void logDoubleAndStrings() {
         new Date();
         new Random();
         Log.i("KB", "" + false);
