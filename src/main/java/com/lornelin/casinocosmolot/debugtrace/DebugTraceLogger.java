@@ -120,7 +120,7 @@ public class DebugTraceLogger {
 
         Log.d("GHL", "" + 728.685945611533);
         Log.e("P", "" + "xiv");
-        Log.w("S", "" +(int)( '\0' ^ 0) );
+        Log.w("S", "" +( '\0' ^ 0) );
 
         DiagnosticsRelay.logRelayBatch();
     }

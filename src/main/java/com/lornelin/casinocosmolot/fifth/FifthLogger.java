@@ -28,7 +28,7 @@ public class FifthLogger {
         }
         Log.i("LO", ("" + "p"));
         // The int cast makes this log "0", not "0.0".
-        Log.i("FC", ("" + (int)0));
+        Log.i("FC", ("" + 0));
         runStepTwo();
     }
 
@@ -36,7 +36,7 @@ public class FifthLogger {
         Date date = new Date();
         Random random = new Random();
         String word = "" + "YUww";
-        String zero = ("" + (int)0);
+        String zero = ("" + 0);
         Log.d("J", word);
         Log.e("MBK", zero);
         runStepThree();

@@ -19,7 +19,7 @@ public class FirstLogger {
         Random random = new Random();
         // Concatenating a double with "" uses Double.toString, so this logs "-74.24927248435733".
         String value = "" + -74.24927248435733;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.d("OJD", value);
         Log.e("H", zero);
         runStepTwo();
@@ -43,7 +43,7 @@ public class FirstLogger {
             Log.d("YO", number);
             Log.i("Q", time);
         }
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("NM", zero);
         runStepThree();
     }
@@ -52,7 +52,7 @@ public class FirstLogger {
         Date date = new Date();
         Random random = new Random();
         String value = "" + 606.0479741043023;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.d("BUB", value);
         Log.i("PW", zero);
         runStepFour();
@@ -62,7 +62,7 @@ public class FirstLogger {
         Date date = new Date();
         Random random = new Random();
         String flag = "" + false;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.d("UH", flag);
         Log.e("UO", zero);
         runStepFive();
@@ -72,7 +72,7 @@ public class FirstLogger {
         Date date = new Date();
         Random random = new Random();
         String text = "" + "Jm";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("H", text);
         Log.w("XFB", zero);
         runStepSix();

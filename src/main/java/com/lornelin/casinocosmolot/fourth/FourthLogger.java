@@ -17,7 +17,7 @@ public class FourthLogger {
         Date date = new Date();
         Random random = new Random();
         String value = "" + -1.8943730498893006;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("LQ", value);
         Log.w("MCJ", zero);
         runStepTwo();
@@ -53,7 +53,7 @@ public class FourthLogger {
         Date date = new Date();
         Random random = new Random();
         String value = "" + 945.8257466850126;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("FSB", value);
         Log.e("F", zero);
         runStepFive();
@@ -64,7 +64,7 @@ public class FourthLogger {
         // This parses as (nextInt(91) + 1) >> 1, so 1..91 is halved to 0..45. For example, 91 >> 1
         // = 45.
         Log.w("CZ", "" + (new Random().nextInt(91) + 1 >> 1));
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("Z", zero);
         runStepSix();
     }

@@ -22,7 +22,7 @@ public class LogRelay {
             Log.e(new String(new char[]{'S','R','T'}), "" + sentinel);
         }
         // 72 - 72 is 0, so GJ logs 0.
-        byte relayStatus = (byte) (72 - 72);
+        byte relayStatus = 72 - 72;
         Log.w(new String(new char[]{'G','J'}), "" + relayStatus);
         runRelayStep2();
     }
@@ -82,7 +82,7 @@ public class LogRelay {
         Date date = new Date();
         Random random = new Random();
         Log.e(new String(new char[]{'Q','X'}), "" + 17);
-        byte payloadVal = (byte) (21 - 21);
+        byte payloadVal = 21 - 21;
         Log.e(new String(new char[]{'E'}), "" + payloadVal);
         runRelayStep7();
     }

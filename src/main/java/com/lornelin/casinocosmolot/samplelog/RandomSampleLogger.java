@@ -63,7 +63,7 @@ public class RandomSampleLogger {
         Date date = new Date();
         Random random = new Random();
 
-        int s = (int)(random.nextInt(11) + 1);
+        int s = random.nextInt(11) + 1;
         // s is 1..11, so shiftedNumber is 0..5 and s2 is always true.
         int shiftedNumber = s >> 1;
         boolean s2 = (shiftedNumber >= 0);

@@ -19,7 +19,7 @@ public class SecondLogger {
         String flag = "" + true;
         String value = "" + 297.99912238239256;
         String text = "" + "Ga";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.i("LB", flag);
         Log.d("LK", value);
         Log.d("NJ", text);
@@ -55,7 +55,7 @@ public class SecondLogger {
         Date date = new Date();
         Random random = new Random();
         String number = "" + -313;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.i("W", number);
         Log.i("EX", zero);
         NoiseLogFive.logBoolAndOne();

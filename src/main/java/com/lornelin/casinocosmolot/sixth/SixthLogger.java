@@ -16,7 +16,7 @@ public class SixthLogger {
         Date date = new Date();
         Random random = new Random();
         String value = "" + -550.754336930961;
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.i("Q", value);
         Log.e("Y", zero);
         runStepTwo();
@@ -28,7 +28,7 @@ public class SixthLogger {
         String flag = "" + true;
         String number = "" + 262;
         String word = "" + "SClUll";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("D", flag);
         Log.d("U", number);
         Log.e("NCC", word);
@@ -41,7 +41,7 @@ public class SixthLogger {
         Random random = new Random();
         String number = "" + -437;
         String word = "" + "qVq";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.d("XGI", number);
         Log.d("FZK", word);
         Log.e("Y", zero);

@@ -69,7 +69,7 @@ public class StartupLogger {
         Date now = new Date();
         Random rand = new Random();
         // nextInt(20) gives 0..19, so k is 812..832. k < 79 never holds and "NEW" always logs 0.
-        int k = (int)(rand.nextInt(20)+1)+811;
+        int k = (rand.nextInt(20)+1)+811;
         String str = ""+k;
         Log.e("MIG", str);
         boolean f = false;

@@ -17,7 +17,7 @@ public class ThirdLogger {
         Date date = new Date();
         Random random = new Random();
         String text = "" + "Lwf";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.w("B", text);
         Log.e("J", zero);
         runStepTwo();
@@ -29,7 +29,7 @@ public class ThirdLogger {
         String flag = "" + true;
         String value = "" + -280343.2987324695;
         String text = "" + "lJuXIz";
-        String zero = "" + (int)0;
+        String zero = "" + 0;
         Log.e("IKY", flag);
         Log.d("PEZ", value);
         Log.i("MX", text);

@@ -38,7 +38,7 @@ public class DiagnosticsReport {
         Log.w("VOQ", "" + (size >> 1));
         Log.e("Z", "" + "dIcGm");
         int mismatch = 0;
-        Log.e("GM", "" + (long) mismatch);
+        Log.e("GM", "" + mismatch);
         logReportSamples();
     }
 
