@@ -14,7 +14,7 @@ public class ChecksLogger {
      */
     public static void runChecksStageOne() {
         Date now = new Date();
-        Random opt = new Random();
+        Random random = new Random();
         Log.e("E",""+-333);
         Log.w("JA",""+-230210.8284766435);
         Log.i("G",""+1);
@@ -23,7 +23,7 @@ public class ChecksLogger {
 
     public static void runChecksStageTwo() {
         Date now = new Date();
-        Random opt = new Random();
+        Random random = new Random();
         String val = "mMfYQ" + "lLv";
         Log.e("P",""+val);
         boolean bucket;

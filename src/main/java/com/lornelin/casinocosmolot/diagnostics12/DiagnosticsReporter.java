@@ -13,7 +13,7 @@ import java.util.Random;
 public class DiagnosticsReporter {
 
     public static void logRandomParity() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
 
         int mod97 = r.nextInt(97);
@@ -34,7 +34,7 @@ public class DiagnosticsReporter {
     }
 
     public static void logFlagBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.i("WMI", String.valueOf(false));
         for (int e = 0; e < 3; e++) {

@@ -92,7 +92,7 @@ public class HeartbeatLog {
     }
 
     public static void logHeartbeatText() {
-        Date x = new Date();
+        Date now = new Date();
         Random z = new Random();
 
         double dbl = (0 + -1.923483331010449);

@@ -74,8 +74,8 @@ public class MetricsSampler {
     }
 
     public static void sampleFourth() {
-        Date mJ = new Date();
-        Random mK0 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String mKVal = "";
 
@@ -95,8 +95,8 @@ public class MetricsSampler {
     }
 
     public static void sampleFifth() {
-        Date mO = new Date();
-        Random mP = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String mR2 = "";
         boolean mR3 = true;
@@ -114,8 +114,8 @@ public class MetricsSampler {
     }
 
     public static void sampleSixth() {
-        Date mS = new Date();
-        Random mR = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String mTVal = "k";
 
@@ -130,8 +130,8 @@ public class MetricsSampler {
             String mWVal = "V";
             Log.d("X", "" + mWVal);
 
-            // mS is created before the loop, so all five "ZT" lines log the same time.
-            Log.e("ZT", "" + mS.getTime());
+            // now is created before the loop, so all five "ZT" lines log the same time.
+            Log.e("ZT", "" + now.getTime());
         }
 
         Log.w("AL", "" + mVVal);
@@ -140,8 +140,8 @@ public class MetricsSampler {
     }
 
     public static void sampleSeventh() {
-        Date mZ = new Date();
-        Random mAB = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String einn = "";
 

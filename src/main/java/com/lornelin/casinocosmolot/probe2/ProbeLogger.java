@@ -198,10 +198,10 @@ public class ProbeLogger {
     }
 
     public static void emitOffsetCheck() {
-        Date probeZ8 = new Date();
-        Random probeZ9 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
-        int probeZ1 = probeZ9.nextInt(27) + 1;
+        int probeZ1 = random.nextInt(27) + 1;
         int probeZ2 = 0;
 
         String einn = "";

@@ -15,9 +15,9 @@ public class ProbeLogger {
      */
     public static void runProbeStageOne() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
-        int val1 = opt.nextInt(62) + 1;
+        int val1 = random.nextInt(62) + 1;
         // val1 is 1 to 62, and shifting right by one halves it to 0 to 31. For example, 7 logs 3.
         Log.i("PWG", "" + (val1>>1));
         Log.i("K",""+-504.842089816779);
@@ -38,7 +38,7 @@ public class ProbeLogger {
 
     public static void runProbeStageTwo() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
         Log.i("P",""+false);
         // The loop body runs exactly once.
@@ -54,11 +54,11 @@ public class ProbeLogger {
 
     public static void runProbeStageThree() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
 
-        int val1 = opt.nextInt(89);
-        int val2 = opt.nextInt(9) + 1;
+        int val1 = random.nextInt(89);
+        int val2 = random.nextInt(9) + 1;
 
         Log.e("XIC",""+false);
         // val2 (1 to 9) minus val1 + 1 (1 to 89) gives -88 to 8. That is always below 75, so M
@@ -79,7 +79,7 @@ public class ProbeLogger {
 
     public static void runProbeStageFour() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
         Log.i("V",""+true);
 
         for (int it = 0; it < 2; it++) {
@@ -102,7 +102,7 @@ public class ProbeLogger {
 
     public static void runProbeStageFive() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
         Log.w("DKT",""+true);
         Log.d("WN",""+0);

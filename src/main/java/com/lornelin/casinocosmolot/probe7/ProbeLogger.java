@@ -13,7 +13,7 @@ import java.util.Random;
 public class ProbeLogger {
 
     public static void logFlagPair() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.w("Q", String.valueOf(true));
         Log.i("U", String.valueOf(0));
@@ -22,7 +22,7 @@ public class ProbeLogger {
     }
 
     public static void logRandomBound() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 1;
         int dice7 = r.nextInt(87) + k;
@@ -44,7 +44,7 @@ public class ProbeLogger {
     }
 
     public static void logHalfRandomTail() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 2;
         // 1..88 halved by integer division gives 0..44.
@@ -55,7 +55,7 @@ public class ProbeLogger {
     }
 
     public static void logSumCheck() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 1;
         int dice3 = r.nextInt(21) + 1;
@@ -66,7 +66,7 @@ public class ProbeLogger {
         int q;
         for (q = 0; q < k * 2; q++) {
             Log.e("D", String.valueOf(631));
-            Log.e("OZ", String.valueOf(x.getTime()));
+            Log.e("OZ", String.valueOf(now.getTime()));
         }
         Log.d("M", String.valueOf(-91.1751897517056));
         Log.d("MJ", String.valueOf(mode78));
@@ -74,7 +74,7 @@ public class ProbeLogger {
     }
 
     public static void logFinalProbe() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.e("FP", String.valueOf(true));
         Log.e("J", String.valueOf(1));

@@ -12,10 +12,10 @@ public class RandomLogRunner {
      * Each step calls the next, ending at StartupLogCascade.logStartupSequence.
      */
     public static void runRandomStart() {
-        Date dsd = new Date();
-        Random rgv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         // rgz is 1 to 59, so tr is 0 to 29.
-        int rgz = rgv.nextInt(59) + 1;
+        int rgz = random.nextInt(59) + 1;
         int tr = rgz >> 1;
         Log.w("AL", "" + tr);
         Log.e("K", "" + 0);
@@ -24,14 +24,14 @@ public class RandomLogRunner {
     }
 
     public static void runRandomLoopStep() {
-        Date dsd = new Date();
-        Random rgv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         // rgz is 1 to 98 and drawn once, so all four passes log the same value.
-        int rgz = rgv.nextInt(98) + 1;
+        int rgz = random.nextInt(98) + 1;
         Log.e("QRV", "" + 541440);
         for (int i = 0; i < 4; ++i) {
             Log.w("EF", "" + rgz);
-            Log.i("GBC", "" + dsd.getTime());
+            Log.i("GBC", "" + now.getTime());
         }
         Log.d("AKL", "" + -283.57745874137163);
         Log.w("JT", "" + 0);
@@ -40,8 +40,8 @@ public class RandomLogRunner {
     }
 
     public static void runRandomStep2() {
-        Date dsd = new Date();
-        Random rgv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.w("UBG", "" + true);
         Log.e("J", "" + 0);
         runRandomStep3();
@@ -49,20 +49,20 @@ public class RandomLogRunner {
     }
 
     public static void runRandomStep3() {
-        Date dsd = new Date();
-        Random rgv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.d("P", "" + -1060);
         Log.d("SSP", "" + 1);
         runRandomFinish();
     }
 
     public static void runRandomFinish() {
-        Date dsd = new Date();
-        Random rgv = new Random();
-        int r15 = rgv.nextInt(71);
-        int r2r = rgv.nextInt(87) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int r15 = random.nextInt(71);
+        int r2r = random.nextInt(87) + 1;
         // r6z is 1 to 7.
-        int r6z = rgv.nextInt(7) + 1;
+        int r6z = random.nextInt(7) + 1;
         Log.d("I", "" + true);
         // r15 + 1 is 1 to 71 and r2r is 1 to 87, never zero, so nbj is 0 to 71. For example, 71 /
         // 1 is 71 and 50 / 87 is 0.
@@ -75,7 +75,7 @@ public class RandomLogRunner {
 
         for (int j = 0; j < 3; ++j) {
             Log.d("QYF", "" + r6z);
-            Log.w("WDT", "" + dsd.getTime());
+            Log.w("WDT", "" + now.getTime());
         }
         Log.e("W", "" + "CjRo");
         Log.w("MR", "" + tr);

@@ -15,7 +15,7 @@ public class RandomLogger {
      */
     public static void runRandomStageOne() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
         Log.i("C",""+false);
         Log.i("UQZ",""+-4);
         Log.i("V",""+927.1494072833704);
@@ -33,8 +33,8 @@ public class RandomLogger {
 
     public static void runRandomStageTwo() {
         Date date = new Date();
-        Random opt = new Random();
-        int val1 = opt.nextInt(95);
+        Random random = new Random();
+        int val1 = random.nextInt(95);
         Log.e("RBJ",""+true);
         // val1 is 0 to 94, so val2 lies in -989 to -895. For example, 10 gives -979. It never
         // reaches 37, so NYG always logs 0.
@@ -56,10 +56,10 @@ public class RandomLogger {
 
     public static void runRandomStageThree() {
         Date date = new Date();
-        Random opt = new Random();
-        int val1 = opt.nextInt(3);
+        Random random = new Random();
+        int val1 = random.nextInt(3);
         // eggsNumber is 1 to 17 and is logged five times unchanged.
-        int eggsNumber = opt.nextInt(17) + 1;
+        int eggsNumber = random.nextInt(17) + 1;
         // val1 + 1 is 1 to 3, and integer division by 686 gives 0. So M logs 0 and bucket is
         // always false.
         int val2 = ((val1 + 1)/686);

@@ -24,13 +24,13 @@ public class RandomLog {
 
     public static void logDateBatch() {
         // The Date is read once, so DN logs the same timestamp on all three passes.
-        Date lValue = new Date();
+        Date now = new Date();
         new Random();
         Log.d("Z", "" + 366);
         Log.d("K", "" + 101207.29477929522);
         for (int i = 0; i < 3; i++) {
             Log.d("UDL", "" + -9.224334346071146);
-            Log.w("DN", "" + lValue.getTime());
+            Log.w("DN", "" + now.getTime());
         }
         Log.e("X", "" + 0);
         logPoaSequence();
@@ -59,7 +59,7 @@ public class RandomLog {
     }
 
     public static void logStringBatch() {
-        Date lValue = new Date();
+        Date now = new Date();
         new Random();
         String lText = "t";
         // lText1 is "LWDk", which never equals "t", so G always logs 0.
@@ -68,7 +68,7 @@ public class RandomLog {
         boolean lFlag4 = lText1.equals(lText);
         for (int i = 0; i < 1; i++) {
             Log.w("V", "" + "Kkv");
-            Log.i("LOW", "" + lValue.getTime());
+            Log.i("LOW", "" + now.getTime());
         }
         for (int mRepeat = 0; mRepeat < 3; mRepeat++) {
             Log.w("R", "" + "OYr");

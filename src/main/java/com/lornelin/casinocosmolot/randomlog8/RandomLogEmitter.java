@@ -13,7 +13,7 @@ import java.util.Random;
 public class RandomLogEmitter {
 
     public static void logNegativeSample() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.e("B", String.valueOf(-1211.4772741250224));
         int k = 0;
@@ -26,7 +26,7 @@ public class RandomLogEmitter {
     }
 
     public static void logHalfRandom() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 2;
         // Integer division of 1..35 by 2 gives 0..17. For example, 35 / 2 = 17 and 1 / 2 = 0.
@@ -39,7 +39,7 @@ public class RandomLogEmitter {
     }
 
     public static void logTagPair() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.i("NOJ", String.valueOf("TAjRg"));
         Log.i("DC", String.valueOf(0));
@@ -47,7 +47,7 @@ public class RandomLogEmitter {
     }
 
     public static void logCountPair() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.e("TC", String.valueOf(392));
         Log.i("YV", String.valueOf(0));
@@ -55,7 +55,7 @@ public class RandomLogEmitter {
     }
 
     public static void logStringProbe() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.e("FX", String.valueOf(9));
         String custom = "ASJPE";
@@ -69,7 +69,7 @@ public class RandomLogEmitter {
     }
 
     public static void logNumericTail() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.w("DLA", String.valueOf(173.9913947259082));
         Log.d("SU", String.valueOf(0));

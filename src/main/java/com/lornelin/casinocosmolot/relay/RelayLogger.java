@@ -15,8 +15,8 @@ public class RelayLogger {
     public static void runRelayStageOne() {
         Date date = new Date();
 
-        Random opt = new Random();
-        int val1 = opt.nextInt(9) + 1;
+        Random random = new Random();
+        int val1 = random.nextInt(9) + 1;
         // val1 is 1 to 9, so the shift logs 0 to 4. For example, 9 logs 4.
         Log.e("YS", "" + (val1>>1));
 
@@ -26,7 +26,7 @@ public class RelayLogger {
 
     public static void runRelayStageTwo() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
         Log.e("CA",""+false);
         Log.i("T",""+"LKCeq");
@@ -37,7 +37,7 @@ public class RelayLogger {
 
     public static void runRelayStageThree() {
         Date date = new Date();
-        Random opt = new Random();
+        Random random = new Random();
 
         Log.w("PMN",""+-275.48499537243674);
         Log.w("L",""+0);

@@ -13,7 +13,7 @@ import java.util.Random;
 public class SequenceLogger {
 
     public static void logShiftedSample() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
 
         // sample is 1..25, so the shifted value logged is 0..12. For example, 25 >> 1 = 12.
@@ -27,7 +27,7 @@ public class SequenceLogger {
     }
 
     public static void logDoubleBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 2;
         Log.i("G", String.valueOf(0.2945460358153368));
@@ -39,7 +39,7 @@ public class SequenceLogger {
     }
 
     public static void logErrorTags() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.i("FYH", String.valueOf(-119.86887933786534));
         String tag = "iwt";
@@ -50,7 +50,7 @@ public class SequenceLogger {
     }
 
     public static void logStringCheck() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         String custom = "dEM";
         String custom2 = "Jx";
@@ -63,7 +63,7 @@ public class SequenceLogger {
     }
 
     public static void logCountBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.e("GN", String.valueOf(false));
         Log.d("C", String.valueOf(419));
@@ -72,7 +72,7 @@ public class SequenceLogger {
     }
 
     public static void logScaledBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 2;
         Log.d("DB", String.valueOf(-454956.8531493324));
@@ -85,7 +85,7 @@ public class SequenceLogger {
     }
 
     public static void logStringLoop() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         String custom = "hdJbv";
         String custom2 = "";
@@ -107,7 +107,7 @@ public class SequenceLogger {
     }
 
     public static void logTimedBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         boolean s1 = true;
         Log.d("PT", String.valueOf(s1));
@@ -118,9 +118,9 @@ public class SequenceLogger {
         k = 2;
         for (int h = 0; h < k; h++) {
             Log.i("KZD", String.valueOf(false));
-            // x is created once at method entry, so both iterations log the same millisecond
+            // now is created once at method entry, so both iterations log the same millisecond
             // value.
-            Log.i("U", String.valueOf(x.getTime()));
+            Log.i("U", String.valueOf(now.getTime()));
         }
         k = 3;
         for (int d = 0; d < k; d++) {

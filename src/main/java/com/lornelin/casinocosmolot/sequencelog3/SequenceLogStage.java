@@ -74,7 +74,7 @@ public class SequenceLogStage {
     }
 
     public static void logNegatives() {
-        Date drt = new Date();
+        Date now = new Date();
         Random random = new Random();
         int check = 75;
         double operator = -801.1358723304172;
@@ -87,7 +87,7 @@ public class SequenceLogStage {
     }
 
     public static void logFinal() {
-        Date pls = new Date();
+        Date now = new Date();
         Random random = new Random();
         boolean alarm = true;
         int serious = 1;

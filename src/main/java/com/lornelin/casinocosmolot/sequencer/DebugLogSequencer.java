@@ -13,8 +13,8 @@ public class DebugLogSequencer {
      * SequenceFinisher.logSequenceStart.
      */
     public static void runSequenceStart() {
-        Date nwi = new Date();
-        Random rdrv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.d("AA", "" + true);
         Log.d("ZX", "" + -13.205259028903697);
         Log.w("NAM", "" + 1);
@@ -23,10 +23,10 @@ public class DebugLogSequencer {
     }
 
     public static void runSequenceStep1() {
-        Date nwi = new Date();
-        Random rdrv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         // g is 1 to 28, so rg is 0 to 14; for example, 1 >> 1 is 0 and 28 >> 1 is 14.
-        int g = 1 + rdrv.nextInt(28);
+        int g = 1 + random.nextInt(28);
         int rg = g >> 1;
         Log.w("TZO", "" + rg);
         Log.w("VWO", "" + 0);
@@ -35,13 +35,13 @@ public class DebugLogSequencer {
     }
 
     public static void runSequenceLoopStep() {
-        Date nwi = new Date();
-        Random rdrv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.w("HQD", "" + false);
-        // nwi is created once per call, so every pass logs the same time.
+        // now is created once per call, so every pass logs the same time.
         for (int i = 0; i < 3; ++i) {
             Log.d("R", "" + true);
-            Log.w("O", "" + nwi.getTime());
+            Log.w("O", "" + now.getTime());
         }
         Log.w("RNX", "" + -1245.4044166813455);
         Log.e("N", "" + 1);
@@ -50,10 +50,10 @@ public class DebugLogSequencer {
     }
 
     public static void runSequenceStep3() {
-        Date nwi = new Date();
-        Random rdrv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         // r is 1 to 37, so dmu is 0 to 18.
-        int r = 1 + rdrv.nextInt(37);
+        int r = 1 + random.nextInt(37);
         int dmu = r >> 1;
         Log.d("KA", "" + dmu);
         Log.i("J", "" + 0.868108293985892);
@@ -64,8 +64,8 @@ public class DebugLogSequencer {
     }
 
     public static void runSequenceFinish() {
-        Date nwi = new Date();
-        Random rdrv = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.e("I", "" + -214.5920516907438);
         Log.d("G", "" + 0);
         SequenceFinisher.logSequenceStart();

@@ -70,7 +70,7 @@ public class StringLog {
     public static void logStringLoops() {
         // A single Date is taken on entry, so DSM logs that instant rather than the time of the
         // loop pass. The loop runs exactly once.
-        Date lValue = new Date();
+        Date now = new Date();
         new Random();
         String lConstant4 = "ramo";
         // lText1 is "mhYIXYs", which never equals "ramo", so HI always logs 0.
@@ -79,7 +79,7 @@ public class StringLog {
         boolean lFlag1 = lText1.equals(lConstant4);
         for (int i = 0; i < 1; i++) {
             Log.w("KKT", "" + "iaDn");
-            Log.d("DSM", "" + lValue.getTime());
+            Log.d("DSM", "" + now.getTime());
         }
         for (int lIdx = 0; lIdx < 2; lIdx++) {
             Log.i("SDS", "" + "QFpiS");

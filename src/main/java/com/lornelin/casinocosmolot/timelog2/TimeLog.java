@@ -46,7 +46,7 @@ public class TimeLog {
     public static void logDateSequence() {
         // The Date is created once before the loop, so all four W entries carry the same
         // millisecond value.
-        Date lValue = new Date();
+        Date now = new Date();
         new Random();
         Log.d("YD", "" + true);
         Log.i("WUH", "" + -189);
@@ -56,7 +56,7 @@ public class TimeLog {
         boolean lFlag4 = lComputed3.equals("p");
         for (int i = 0; i < 4; i++) {
             Log.e("ZBZ", "" + "lWK");
-            Log.w("W", "" + lValue.getTime());
+            Log.w("W", "" + now.getTime());
         }
         Log.d("VFV", "" + (lFlag4 ? 1 : 0));
         logDateLoop();
@@ -64,12 +64,12 @@ public class TimeLog {
 
     public static void logDateLoop() {
         // The same applies here: the four F entries repeat the one timestamp taken on entry.
-        Date lValue = new Date();
+        Date now = new Date();
         new Random();
         Log.i("N", "" + -911.6327093825874);
         for (int i = 0; i < 4; i++) {
             Log.w("UC", "" + 680.6233149890109);
-            Log.d("F", "" + lValue.getTime());
+            Log.d("F", "" + now.getTime());
         }
         for (int lIgnored = 0; lIgnored < 2; lIgnored++) {
             Log.i("OX", "" + 435.30269993667025);

@@ -13,7 +13,7 @@ import java.util.Random;
 public class TimestampLogger {
 
     public static void logTimestampedStart() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.i("C", String.valueOf(-709308.5544747493));
         String custom = "XoVQE";
@@ -25,15 +25,15 @@ public class TimestampLogger {
         int k = 3;
         for (int l = 0; l < k; l++) {
             Log.d("U", String.valueOf("MWgmt"));
-            // x is taken once at entry, so all three iterations log the same timestamp.
-            Log.d("U", String.valueOf(x.getTime()));
+            // now is taken once at entry, so all three iterations log the same timestamp.
+            Log.d("U", String.valueOf(now.getTime()));
         }
         Log.i("W", String.valueOf(mode1));
         logStatusPair();
     }
 
     public static void logStatusPair() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.i("DTU", String.valueOf("wakRtv"));
         Log.d("OQW", String.valueOf(0));
@@ -41,7 +41,7 @@ public class TimestampLogger {
     }
 
     public static void logTimeLoop() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         r.nextInt(83);
         int dice1 = r.nextInt(9) + 1;
@@ -55,20 +55,20 @@ public class TimestampLogger {
         int k = 2;
         for (int f = 0; f < k * 1; f++) {
             Log.w("W", String.valueOf(dice1));
-            Log.e("OOP", String.valueOf(x.getTime()));
+            Log.e("OOP", String.valueOf(now.getTime()));
         }
         // k is reset to 5, so dice3 and the same fixed timestamp are logged five times each.
         k = 5;
         for (int f = 0; f < k; f++) {
             Log.i("LT", String.valueOf(dice3));
-            Log.d("TMZ", String.valueOf(x.getTime()));
+            Log.d("TMZ", String.valueOf(now.getTime()));
         }
         Log.i("RV", String.valueOf(mode56));
         logErrorBatch();
     }
 
     public static void logErrorBatch() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.w("K", String.valueOf(false));
         Log.e("YPI", String.valueOf(-50));
@@ -79,21 +79,21 @@ public class TimestampLogger {
     }
 
     public static void logTimeDoubleLoop() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         int k = 2;
         Log.i("V", String.valueOf(false));
         Log.i("D", String.valueOf(920749.1841287289));
         for (int d = 0; d < k; d++) {
             Log.i("JR", String.valueOf(-38.485160293667604));
-            Log.i("WV", String.valueOf(x.getTime()));
+            Log.i("WV", String.valueOf(now.getTime()));
         }
         Log.d("P", String.valueOf(1));
         logBuilderCheck();
     }
 
     public static void logBuilderCheck() {
-        Date x = new Date();
+        Date now = new Date();
         Random r = new Random();
         Log.w("BKH", String.valueOf(false));
         String custom = "i";
@@ -105,12 +105,12 @@ public class TimestampLogger {
         int k = 2;
         for (int i = 0; i < k * 1; i++) {
             Log.e("VGL", String.valueOf(""));
-            Log.i("Z", String.valueOf(x.getTime()));
+            Log.i("Z", String.valueOf(now.getTime()));
         }
         k = 2;
         for (int l = 0; l < k; l++) {
             Log.d("XWG", String.valueOf("HmbOh"));
-            Log.w("OPQ", String.valueOf(x.getTime()));
+            Log.w("OPQ", String.valueOf(now.getTime()));
         }
         Log.w("AS", String.valueOf(mode15));
         // Control passes to BatteryStatusLogger only after every line above has been written.

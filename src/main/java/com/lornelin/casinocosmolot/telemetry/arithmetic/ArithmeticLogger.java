@@ -12,7 +12,7 @@ public class ArithmeticLogger {
 
     public static void logDoubleSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.e("XE", prefix + (-3.5679245955112258 * 1.0));
@@ -22,7 +22,7 @@ public class ArithmeticLogger {
     }
 
     public static void logDivisionSample() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -39,7 +39,7 @@ public class ArithmeticLogger {
     }
 
     public static void logQuotientLoop() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -53,7 +53,7 @@ public class ArithmeticLogger {
 
         for (int i = 0; i < 3; i++) {
             Log.d("ZAF", prefix + ((924 + 0)));
-            Log.w("MK", prefix + mLogOrderSeed.getTime());
+            Log.w("MK", prefix + now.getTime());
         }
 
         Log.e("EG", prefix + mFlag);

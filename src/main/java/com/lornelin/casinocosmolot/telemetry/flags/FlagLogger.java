@@ -12,7 +12,7 @@ public class FlagLogger {
 
     public static void logFlagStart() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.i("IFX", prefix + true);
@@ -22,7 +22,7 @@ public class FlagLogger {
     }
 
     public static void logProductCheck() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 

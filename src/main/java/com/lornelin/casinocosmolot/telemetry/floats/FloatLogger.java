@@ -16,7 +16,7 @@ public class FloatLogger {
      */
     public static void logFloatStart() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         // Multiplying by 1.0 leaves the value unchanged. The concatenation writes it in Double's
@@ -29,7 +29,7 @@ public class FloatLogger {
 
     public static void logErrorFlags() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mFlag = false;
@@ -41,7 +41,7 @@ public class FloatLogger {
 
     public static void logWarnCounts() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mFlag = false;
@@ -54,7 +54,7 @@ public class FloatLogger {
 
     public static void logInfoFlags() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mFlag = true;
@@ -66,7 +66,7 @@ public class FloatLogger {
 
     public static void logDebugSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mFlag = true;
@@ -79,7 +79,7 @@ public class FloatLogger {
 
     public static void logFloatLoops() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
         
         Log.i("R", prefix + (-311.13044772200124 * 1.0));
@@ -88,12 +88,12 @@ public class FloatLogger {
         // one value.
         for (int i = 0; i < 4; i++) {
             Log.i("IF", prefix + (848.5368982237851 * 1.0));
-            Log.i("CH", prefix + mLogOrderSeed.getTime());
+            Log.i("CH", prefix + now.getTime());
         }
 
         for (int i = 0; i < 5; i++) {
             Log.i("R", prefix + (-944.0666216542176 * 1.0));
-            Log.i("ZS", prefix + mLogOrderSeed.getTime());
+            Log.i("ZS", prefix + now.getTime());
         }
 
         // This loop writes four identical error lines.
@@ -110,7 +110,7 @@ public class FloatLogger {
         // This constant is logged unchanged in Double's string form.
         double mDval = 0.12746476869141551;
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.d("UO", prefix + mDval);

@@ -16,7 +16,7 @@ public class IntLogger {
      */
     public static void logIntFirst() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         int mRangeHi = (random.nextInt(69) + 1);
@@ -30,7 +30,7 @@ public class IntLogger {
     }
 
     public static void logIntLoop() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -40,7 +40,7 @@ public class IntLogger {
         // The loop body runs exactly once.
         for (int i = 0; i < 1; i++) {
             Log.e("L", prefix + (316.941172767009 * 1.0));
-            Log.e("N", prefix + mLogOrderSeed.getTime());
+            Log.e("N", prefix + now.getTime());
         }
 
         Log.d("PUN", prefix + 0);
@@ -49,7 +49,7 @@ public class IntLogger {
     }
 
     public static void logNegativeOffset() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -63,7 +63,7 @@ public class IntLogger {
     }
 
     public static void logHalfShift() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -78,7 +78,7 @@ public class IntLogger {
     }
 
     public static void logTimedLoop() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -89,7 +89,7 @@ public class IntLogger {
         // The timestamp is taken once before the loop, so all four X lines are identical.
         for (int i = 0; i < 4; i++) {
             Log.w("U", prefix + (-599.0076558106563 * 1.0));
-            Log.w("X", prefix + mLogOrderSeed.getTime());
+            Log.w("X", prefix + now.getTime());
         }
 
         for (int i = 0; i < 1; i++) {
@@ -102,7 +102,7 @@ public class IntLogger {
     }
 
     public static void logShiftFlags() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -123,7 +123,7 @@ public class IntLogger {
     }
 
     public static void logRangeCheck() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 

@@ -17,7 +17,7 @@ public class LogProbe {
      */
     public static void logBootSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.d("MQ", prefix + false);
@@ -29,7 +29,7 @@ public class LogProbe {
 
     public static void logCounterSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.i("JQ", prefix + 232);
@@ -43,7 +43,7 @@ public class LogProbe {
 
     public static void logStringCheck() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         String mLocal = "" + "C" + "ML";
@@ -56,7 +56,7 @@ public class LogProbe {
 
     public static void logFlagSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.e("I", prefix + true);
@@ -68,7 +68,7 @@ public class LogProbe {
 
     public static void logFinalSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         Log.i("NAC", prefix + true);

@@ -16,7 +16,7 @@ public class StringLogger {
      */
     public static void logStringProbe() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         String mLocal = "" + "Sqm" + "omXJ";
@@ -29,7 +29,7 @@ public class StringLogger {
 
     public static void logBoolProbe() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mFlag = false;
@@ -41,7 +41,7 @@ public class StringLogger {
 
     public static void logStringFlags() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         boolean mLocal = false;
@@ -55,7 +55,7 @@ public class StringLogger {
     }
 
     public static void logLoopTimes() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -66,9 +66,9 @@ public class StringLogger {
 
         for (int i = 0; i < 5; i++) {
             Log.d("P", prefix + new StringBuilder().append("").append("Yw").append("OtF").toString());
-            // mLogOrderSeed is read once before the loop, so all five lines show the same
+            // now is read once before the loop, so all five lines show the same
             // timestamp.
-            Log.e("HO", prefix + mLogOrderSeed.getTime());
+            Log.e("HO", prefix + now.getTime());
         }
 
         Log.d("CDB", prefix + mFlag);
@@ -78,7 +78,7 @@ public class StringLogger {
 
     public static void logLabelSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         String mLocal = "BQ" + "P" + "d" + "pe";
@@ -91,7 +91,7 @@ public class StringLogger {
 
     public static void logNegativeSamples() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         int mDval = -428;
@@ -105,7 +105,7 @@ public class StringLogger {
 
     public static void logStringTail() {
         String prefix = "";
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         Random random = new Random();
 
         int mRangeHi = (random.nextInt(30) + 1);

@@ -11,7 +11,7 @@ import java.util.Random;
 public class TimingLogger {
 
     public static void logTimedSamples() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
@@ -20,7 +20,7 @@ public class TimingLogger {
 
         for (int i = 0; i < 1; i++) {
             Log.d("AZG", prefix + 309);
-            Log.e("AYR", prefix + mLogOrderSeed.getTime());
+            Log.e("AYR", prefix + now.getTime());
         }
 
         Log.w("ATN", prefix + (-675.7213528037122 * 1.0));
@@ -30,7 +30,7 @@ public class TimingLogger {
     }
 
     public static void logRandomRange() {
-        Date mLogOrderSeed = new Date();
+        Date now = new Date();
         String prefix = "";
         Random random = new Random();
 
