@@ -32,11 +32,11 @@ public class AnalyticsLogger {
         // The shift binds looser than addition. nextInt(100)+1 is 1..100 and is halved to 0..50,
         // e.g. 100 >> 1 = 50.
         Log.i("SV", "" + (new Random().nextInt(100) + 1 >> 1));
-        String kjkjk = "WzVMS";
-        kjkjk += "BOv";
-        Log.e("LBL", kjkjk);
+        String text = "WzVMS";
+        text += "BOv";
+        Log.e("LBL", text);
         // "WzVMSBOv" never equals "iccwl", so "GP" logs 0.
-        boolean flag = kjkjk.equals("iccwl");
+        boolean flag = text.equals("iccwl");
         for (int i = 0; i < 5; ++i) {
             String ll = "dcUp";
             Log.i("WNM", ll);
@@ -49,9 +49,9 @@ public class AnalyticsLogger {
     public static void logAnalyticsFinish() {
         Date now = new Date();
         Random rand = new Random();
-        String sts = "";
-        sts += "nxf";
-        Log.i("YM", sts);
+        String text = "";
+        text += "nxf";
+        Log.i("YM", text);
         Log.d("PV", "" + 0);
         DiagnosticTracer.emitRangeCheck();
     }

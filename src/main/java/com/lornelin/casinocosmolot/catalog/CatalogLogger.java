@@ -15,14 +15,14 @@ public class CatalogLogger {
         Date day = new Date();
         Random random = new Random();
 
-        int zxv = random.nextInt(70) + 1;
-        // zxv is 1..70 before the shift and 0..35 after it, e.g. 70 >> 1 = 35.
-        zxv = zxv>>1;
-        Log.d("S", ""+zxv);
+        int value = random.nextInt(70) + 1;
+        // value is 1..70 before the shift and 0..35 after it, e.g. 70 >> 1 = 35.
+        value = value>>1;
+        Log.d("S", ""+value);
 
-        String dfd = "";
-        dfd += "iadpp";
-        Log.d("CVC", dfd);
+        String text = "";
+        text += "iadpp";
+        Log.d("CVC", text);
         Log.i("RQD", ""+0);
         logCatalogLoad();
     }
@@ -34,12 +34,12 @@ public class CatalogLogger {
         double d = -996.8940867784166;
         Log.e("ZA",""+ d);
 
-        String fgfs = "";
-        fgfs += "kNRk";
-        fgfs += "tbrG";
-        Log.w("KJD", ""+fgfs);
-        // fgfs is "kNRktbrG", never "qnokf", so "J" logs 0.
-        Log.i("J", ""+(fgfs.equals("qnokf") ? 1 : 0));
+        String text = "";
+        text += "kNRk";
+        text += "tbrG";
+        Log.w("KJD", ""+text);
+        // text is "kNRktbrG", never "qnokf", so "J" logs 0.
+        Log.i("J", ""+(text.equals("qnokf") ? 1 : 0));
         logCatalogScan();
     }
 
@@ -87,13 +87,13 @@ public class CatalogLogger {
         Date now = new Date();
         Random rn = new Random();
 
-        boolean ggv = false;
+        boolean flag = false;
 
         // nextInt(73) is 0..72, so e is -698..-626. e >= 67 never holds and "CZ" always logs 1.
         int e = rn.nextInt(73) + 1 - 699;
         Log.w("TY",""+e);
 
-        ggv = e >= 67;
+        flag = e >= 67;
 
         int p = 0;
         while (p < 2) {
@@ -101,7 +101,7 @@ public class CatalogLogger {
             p++;
         }
 
-        Log.w("CZ", ""+(ggv ? 0 : 1));
+        Log.w("CZ", ""+(flag ? 0 : 1));
         LogProbeDelta.logOpening();
     }
 }

@@ -17,8 +17,8 @@ public class DiagnosticLog {
         Date dt = new Date();
         Random r = new Random();
 
-        boolean nbt = false;
-        Log.w("NBT", "" + nbt);
+        boolean flag = false;
+        Log.w("NBT", "" + flag);
         double fro1 = 614.7083898099999;
         Log.e("FRO", "" + fro1);
         Log.d("BI", "" + "KQKkq");

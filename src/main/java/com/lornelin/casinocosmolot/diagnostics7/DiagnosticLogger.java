@@ -22,8 +22,8 @@ public class DiagnosticLogger {
         }
 
         Log.i("MID", 436 + "");
-        String vhr = "Vue";
-        Log.d("VHT", vhr + "");
+        String text = "Vue";
+        Log.d("VHT", text + "");
         Log.i("Y", 1 + "");
         logStageTwo();
     }

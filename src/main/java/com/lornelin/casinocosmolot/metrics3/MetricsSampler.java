@@ -33,8 +33,8 @@ public class MetricsSampler {
         boolean startupTruth = startupCheck >= 83 ? false : true;
 
         g = "j";
-        String einnString = g;
-        Log.d("E", "" + einnString);
+        String text = g;
+        Log.d("E", "" + text);
 
         Log.i("SR", "" + (startupTruth ? 1 : 0));
 
@@ -82,14 +82,14 @@ public class MetricsSampler {
         // An empty string never equals "jx", so this always logs false.
         Log.i("K", "" + (mKVal.equals("jx") ? true : false));
 
-        int einn = 0;
+        int count = 0;
 
-        einn += 4;
+        count += 4;
 
-        // Adding 4 and then subtracting 4 leaves einnInt at 0.
-        int einnInt = einn - 4;
+        // Adding 4 and then subtracting 4 leaves result at 0.
+        int result = count - 4;
 
-        Log.e("P", "" + einnInt);
+        Log.e("P", "" + result);
 
         sampleFifth();
     }
@@ -143,26 +143,26 @@ public class MetricsSampler {
         Date now = new Date();
         Random random = new Random();
 
-        String einn = "";
+        String empty = "";
 
-        String b = einn;
+        String b = empty;
         boolean bool = false;
 
         b = "" + bool;
 
         Log.e("Y", b);
 
-        int einnNum = 15;
+        int number = 15;
 
-        double einnDouble = -246.9269450370673;
+        double amount = -246.9269450370673;
 
-        String einn0 = "fn";
+        String word = "fn";
 
-        Log.i("VAW", "" + einnNum);
+        Log.i("VAW", "" + number);
 
-        Log.i("GST", "" + einnDouble);
+        Log.i("GST", "" + amount);
 
-        Log.e("ZG", "" + einn0);
+        Log.e("ZG", "" + word);
 
         int startupEinn = 0;
 

@@ -204,13 +204,13 @@ public class ProbeLogger {
         int probeZ1 = random.nextInt(27) + 1;
         int probeZ2 = 0;
 
-        String einn = "";
+        String empty = "";
 
-        boolean einnBoolean = false;
+        boolean flag = false;
 
-        String einnString = einn + einnBoolean;
+        String text = empty + flag;
 
-        Log.e("WI", "" + einnString);
+        Log.e("WI", "" + text);
 
         probeZ2 = probeZ1;
 

@@ -59,7 +59,7 @@ public class ProbeReporter {
 
         Log.e("Q", val + "");
 
-        boolean blr = val < 63;
+        boolean isBelow = val < 63;
 
         for(int p = 0; p < 1; p++) {
             Log.e("VX", a + "");
@@ -80,7 +80,7 @@ public class ProbeReporter {
 
         Log.e("Y", 448.4929708555736 + "");
 
-        int retVal = blr ? 1 : 0;
+        int retVal = isBelow ? 1 : 0;
 
         Log.i("SI", retVal + "");
 

@@ -14,9 +14,9 @@ public class RandomLogRunner {
     public static void runRandomStart() {
         Date now = new Date();
         Random random = new Random();
-        // rgz is 1 to 59, so tr is 0 to 29.
-        int rgz = random.nextInt(59) + 1;
-        int tr = rgz >> 1;
+        // value is 1 to 59, so tr is 0 to 29.
+        int value = random.nextInt(59) + 1;
+        int tr = value >> 1;
         Log.w("AL", "" + tr);
         Log.e("K", "" + 0);
         runRandomLoopStep();
@@ -26,11 +26,11 @@ public class RandomLogRunner {
     public static void runRandomLoopStep() {
         Date now = new Date();
         Random random = new Random();
-        // rgz is 1 to 98 and drawn once, so all four passes log the same value.
-        int rgz = random.nextInt(98) + 1;
+        // draw is 1 to 98 and drawn once, so all four passes log the same value.
+        int draw = random.nextInt(98) + 1;
         Log.e("QRV", "" + 541440);
         for (int i = 0; i < 4; ++i) {
-            Log.w("EF", "" + rgz);
+            Log.w("EF", "" + draw);
             Log.i("GBC", "" + now.getTime());
         }
         Log.d("AKL", "" + -283.57745874137163);
@@ -64,12 +64,12 @@ public class RandomLogRunner {
         // r6z is 1 to 7.
         int r6z = random.nextInt(7) + 1;
         Log.d("I", "" + true);
-        // r15 + 1 is 1 to 71 and r2r is 1 to 87, never zero, so nbj is 0 to 71. For example, 71 /
+        // r15 + 1 is 1 to 71 and r2r is 1 to 87, never zero, so quotient is 0 to 71. For example, 71 /
         // 1 is 71 and 50 / 87 is 0.
-        int nbj = (r15 + 1) / r2r;
-        Log.e("WLR", "" + nbj);
+        int quotient = (r15 + 1) / r2r;
+        Log.e("WLR", "" + quotient);
         int tr = 0;
-        if (nbj < 26) {
+        if (quotient < 26) {
             tr = 1;
         }
 

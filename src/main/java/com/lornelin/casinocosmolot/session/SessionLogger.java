@@ -38,9 +38,9 @@ public class SessionLogger {
 
         Log.d("XCS", "" + e);
 
-        String sss = "";
-        sss += 0;
-        Log.e("Q", sss);
+        String text = "";
+        text += 0;
+        Log.e("Q", text);
         logSessionCheck();
     }
 
@@ -64,19 +64,19 @@ public class SessionLogger {
     public static void logSessionVerify() {
         Date d1 = new Date();
         Random rand = new Random();
-        int jjj = rand.nextInt(6);
+        int value = rand.nextInt(6);
 
         String b = "";
         b += false;
 
         Log.d("ROH", b);
 
-        // jjj moves from 0..5 to -421..-416. It is never above 38, so "C" always logs 1.
-        jjj = jjj + 1 - 422;
-        Log.d("ID", ""+jjj);
+        // value moves from 0..5 to -421..-416. It is never above 38, so "C" always logs 1.
+        value = value + 1 - 422;
+        Log.d("ID", ""+value);
 
         int p = 1;
-        if (jjj > 38)
+        if (value > 38)
             p = 0;
 
         Log.i("WM", "" + (-688.3727971569504));
@@ -88,9 +88,9 @@ public class SessionLogger {
         Date dd = new Date();
         Random rd = new Random();
 
-        String bgb = "";
-        bgb += false;
-        Log.e("NO", bgb);
+        String text = "";
+        text += false;
+        Log.e("NO", text);
 
         double red = 867.829006502822;
 
@@ -105,9 +105,9 @@ public class SessionLogger {
         // r is 1..42, and "YIN" logs r >> 1, which is 0..21.
         int r = random.nextInt(6 * 7) + 1;
 
-        boolean bbb = false;
+        boolean flag = false;
 
-        Log.i("FD", "" + bbb);
+        Log.i("FD", "" + flag);
         Log.d("YIN", ""+ (r>>1));
 
         Log.d("CXW", "" + 0);

@@ -54,8 +54,8 @@ public class StatusLog {
         Date now = new Date();
         Random rnd = new Random();
 
-        boolean zzz = false;
-        Log.w("T", "" + zzz);
+        boolean flag = false;
+        Log.w("T", "" + flag);
         double summaryVal = (0 + 396.6590795508911);
         Log.e("BBM", "" + summaryVal);
 
@@ -71,8 +71,8 @@ public class StatusLog {
 
         // The range is 1..3, so step is 0 for a draw of 1 and 1 for a draw of 2 or 3.
         int rndVal = rand.nextInt(3) + 1;
-        boolean ttt = true;
-        Log.w("T", "" + ttt);
+        boolean flag = true;
+        Log.w("T", "" + flag);
         int step = rndVal >> 1;
         Log.w("S", "" + step);
 
