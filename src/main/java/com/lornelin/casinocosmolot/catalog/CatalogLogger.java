@@ -29,7 +29,7 @@ public class CatalogLogger {
 
     public static void logCatalogLoad() {
         Date date = new Date();
-        Random r6 = new Random();
+        Random random = new Random();
 
         double d = -996.8940867784166;
         Log.e("ZA",""+ d);
@@ -44,8 +44,8 @@ public class CatalogLogger {
     }
 
     public static void logCatalogScan() {
-        Date d1 = new Date();
-        Random r2 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         boolean f = false;
         Log.d("ADD", "" + f);
         Log.e("C",""+0);
@@ -63,8 +63,8 @@ public class CatalogLogger {
     }
 
     public static void logCatalogCount() {
-        Date d1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         int d2 =-123648;
 
         Log.d("FP", ""+d2);

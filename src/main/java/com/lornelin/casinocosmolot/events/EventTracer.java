@@ -14,10 +14,10 @@ import java.util.Random;
 public class EventTracer {
 
     public static void traceStart() {
-    Date dateA = new Date();
-    Random randomB = new Random();
+    Date now = new Date();
+    Random random = new Random();
 
-    int numC = randomB.nextInt(23) + 1;
+    int numC = random.nextInt(23) + 1;
     // numC is 1..23, so the shift gives 0..11.
     int resultE = numC >> 1;
 
@@ -35,8 +35,8 @@ public class EventTracer {
 }
 
     public static void traceNext() {
-    Date dateI = new Date();
-    Random randomJ = new Random();
+    Date now = new Date();
+    Random random = new Random();
     String statusK = "pLe";
     String keyL = "";
 
@@ -53,10 +53,10 @@ public class EventTracer {
 }
 
     public static void traceCount() {
-    Date dateP = new Date();
-    Random randomQ = new Random();
+    Date now = new Date();
+    Random random = new Random();
     // 1..61 times 769 gives 769..46909. valueT is 1, so "B" logs this value unchanged.
-    int numR = (randomQ.nextInt(61) + 1) * 769;
+    int numR = (random.nextInt(61) + 1) * 769;
 
     double statusS = 0;
 
@@ -72,8 +72,8 @@ public class EventTracer {
 }
 
     public static void traceLabel() {
-    Date dateU = new Date();
-    Random randomV = new Random();
+    Date now = new Date();
+    Random random = new Random();
     String valueW = "ZF";
 
     boolean checkX = false;
@@ -99,8 +99,8 @@ public class EventTracer {
 }
 
     public static void traceFlags() {
-    Date dateA1 = new Date();
-    Random randomB1 = new Random();
+    Date now = new Date();
+    Random random = new Random();
     int valueC1 = 208560;
 
     String valueD1 = "";
@@ -130,10 +130,10 @@ public class EventTracer {
 }
 
     public static void traceFinish() {
-    Date dateH1 = new Date();
-    Random randomI1 = new Random();
+    Date now = new Date();
+    Random random = new Random();
 
-    int firstNum = randomI1.nextInt(26) + 1;
+    int firstNum = random.nextInt(26) + 1;
 
     boolean statusJ1 = false;
 

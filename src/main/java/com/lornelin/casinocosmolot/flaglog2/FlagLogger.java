@@ -15,8 +15,8 @@ public class FlagLogger {
      * Logs two constants, then passes control to LogProbe.logEntry.
      */
     public static void logWarnFlags() {
-        Date d13 = new Date();
-        Random r13 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         boolean X = true;
         Log.w("YBR", "" + X);
         Log.w("QF", "" + 1);

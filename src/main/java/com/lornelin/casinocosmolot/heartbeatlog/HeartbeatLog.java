@@ -11,8 +11,8 @@ import java.util.Random;
 public class HeartbeatLog {
 
     public static void logHeartbeatStart() {
-        Date d1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         // x1 becomes "OrTJAvG", which never equals "w", so ZX logs 0.
         String x1 = "O" + "r" + "T";

@@ -42,8 +42,8 @@ public class MetricsSampler {
     }
 
     public static void sampleSecond() {
-        Date h1 = new Date();
-        Random i1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         Log.e("JL", "" + false);
 
@@ -55,8 +55,8 @@ public class MetricsSampler {
     }
 
     public static void sampleThird() {
-        Date j1 = new Date();
-        Random k1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         boolean checkStatus = true;
 

@@ -14,11 +14,11 @@ import java.util.Random;
 public class ProbeLogger {
 
     public static void emitInitialProbe() {
-        Date probeA = new Date();
-        Random probeB = new Random();
+        Date now = new Date();
+        Random random = new Random();
         // nextInt(65) returns 0..64, so probeCVal is always in 1..65.
-        int probeCVal = probeB.nextInt(65) + 1;
-        probeB.nextInt(77);
+        int probeCVal = random.nextInt(65) + 1;
+        random.nextInt(77);
 
         String probeE1 = "R";
         String probeE2 = "O";
@@ -40,9 +40,9 @@ public class ProbeLogger {
     }
 
     public static void emitSecondaryProbe() {
-        Date probeC = new Date();
-        Random probeD = new Random();
-        int probeEVal = probeD.nextInt(54) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int probeEVal = random.nextInt(54) + 1;
 
         String probeFA = "";
         String probeFB = "";
@@ -74,9 +74,9 @@ public class ProbeLogger {
     }
 
     public static void emitTertiaryProbe() {
-        Date probeK = new Date();
-        Random probeL = new Random();
-        int probeMVal = probeL.nextInt(30) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int probeMVal = random.nextInt(30) + 1;
 
         String probeN = "";
 
@@ -107,8 +107,8 @@ public class ProbeLogger {
     }
 
     public static void emitBooleanStatus() {
-        Date probeU = new Date();
-        Random probeV = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String probeWXA = "";
 
@@ -135,8 +135,8 @@ public class ProbeLogger {
     }
 
     public static void emitErrorStatus() {
-        Date probeX9 = new Date();
-        Random probeXB = new Random();
+        Date now = new Date();
+        Random random = new Random();
         double probeXF = 285.7223819759598;
 
         String probeXH = "";
@@ -156,9 +156,9 @@ public class ProbeLogger {
     }
 
     public static void emitLoopSamples() {
-        Date probeYA = new Date();
-        Random probeYB = new Random();
-        int probeYCRaw = probeYB.nextInt(67) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int probeYCRaw = random.nextInt(67) + 1;
 
         String probeYD = "";
 
@@ -168,7 +168,7 @@ public class ProbeLogger {
 
         Log.w("RB", "" + probeYF);
 
-        int probeYRuntimeInt = probeYB.nextInt(16) + 1;
+        int probeYRuntimeInt = random.nextInt(16) + 1;
 
         // The multiplier is 1..16, so probeYRuntime is a multiple of 47 from 47 to 752.
         int probeYRuntime = 47 * probeYRuntimeInt;
@@ -188,9 +188,9 @@ public class ProbeLogger {
 
         for (int i = 0; i < 5; i++) {
             Log.w("NI", "" + 506);
-            // probeYA is created once before the loop, so all five lines log the same millisecond
+            // now is created once before the loop, so all five lines log the same millisecond
             // value.
-            Log.e("T", "" + probeYA.getTime());
+            Log.e("T", "" + now.getTime());
         }
 
         Log.i("CH", "" + (probeYVal2 ? 1 : 0));
@@ -226,8 +226,8 @@ public class ProbeLogger {
     }
 
     public static void emitFinalStatus() {
-        Date finalA = new Date();
-        Random finalB = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         int finalE1 = 400;
         int finalE2 = 1;

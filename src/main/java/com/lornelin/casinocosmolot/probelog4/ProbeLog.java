@@ -11,11 +11,11 @@ import java.util.Random;
 public class ProbeLog {
 
     public static void logProbeStart() {
-        Date now1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         // nextInt(1) only returns 0, so val1 is always 1 and XK always logs 0.
-        int val1 = r1.nextInt(1) + 1;
+        int val1 = random.nextInt(1) + 1;
         Log.d("XK", "" + (val1 >> 1));
 
         Log.e("U", "" + (0 + 792.0501112731904));

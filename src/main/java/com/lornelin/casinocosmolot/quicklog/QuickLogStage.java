@@ -12,8 +12,8 @@ import java.util.Random;
  */
 public class QuickLogStage {
     public static void logQuick() {
-        Date start1 = new Date();
-        Random rand1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         int val2 = 0;
         String qk = "";
         qk += "q";

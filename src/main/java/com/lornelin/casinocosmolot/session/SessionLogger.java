@@ -62,7 +62,7 @@ public class SessionLogger {
     }
 
     public static void logSessionVerify() {
-        Date d1 = new Date();
+        Date now = new Date();
         Random rand = new Random();
         int value = rand.nextInt(6);
 

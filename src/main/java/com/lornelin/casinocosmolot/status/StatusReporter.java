@@ -14,8 +14,8 @@ import java.util.Random;
 public class StatusReporter {
 
     public static void reportStart() {
-        Date status0 = new Date();
-        Random status1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         Log.d("SCF", "" + true);
         Log.e("BN", "" + "c");
@@ -26,8 +26,8 @@ public class StatusReporter {
 
         double randomGen = 0;
 
-        Date statusA = new Date();
-        Random statusB = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         randomGen = -572.1585614723128;
 
@@ -43,11 +43,11 @@ public class StatusReporter {
         int num = 0;
         int rangeFlag = 0;
         double temp = 0;
-        Date statusI = new Date();
-        Random statusJ = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         // 1..70 times 805 gives 805..56350, which is well within int range.
-        num = (statusJ.nextInt(70) + 1) * 805;
+        num = (random.nextInt(70) + 1) * 805;
 
         Log.d("RLW", "" + num);
 

@@ -84,10 +84,10 @@ public class StatusLog {
 
     public static void logStatusRange() {
         Date start = new Date();
-        Random r1 = new Random();
+        Random random = new Random();
 
         // The range is 1..46, so CJ logs 0..23; for example, 45 becomes 22.
-        int ranVal = r1.nextInt(46) + 1;
+        int ranVal = random.nextInt(46) + 1;
         boolean f = true;
         Log.e("Q", "" + f);
 

@@ -14,8 +14,8 @@ import java.util.Random;
 public class TraceEmitter {
 
     public static void emitStartTrace() {
-        Date traceA = new Date();
-        Random traceB = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         int traceIterations = 2;
 
@@ -30,8 +30,8 @@ public class TraceEmitter {
     }
 
     public static void emitMiddleTrace() {
-        Date traceE = new Date();
-        Random traceF = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String traceH = "";
         boolean traceI = true;
@@ -55,8 +55,8 @@ public class TraceEmitter {
     }
 
     public static void emitEndTrace() {
-        Date traceM = new Date();
-        Random traceN = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String traceKey = "";
 
@@ -79,8 +79,8 @@ public class TraceEmitter {
 
         for (int f = 0; f < 3; f++) {
             Log.i("FS", "" + traceS);
-            // traceM is created once, so all three "F" lines log the same timestamp.
-            Log.i("F", "" + traceM.getTime());
+            // now is created once, so all three "F" lines log the same timestamp.
+            Log.i("F", "" + now.getTime());
         }
 
         String traceSRaw = "nctY";

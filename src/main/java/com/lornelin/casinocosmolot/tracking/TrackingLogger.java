@@ -46,7 +46,7 @@ public class TrackingLogger {
     }
 
     public static void logTrackingEnd() {
-        Date d25 = new Date();
+        Date now = new Date();
         Random rr = new Random();
 
         String s = "";

@@ -76,8 +76,8 @@ public class LogThresholdProbe {
 
     // логовый блок перед делением
     public static void logYwuCheck() {
-        Date n0 = new Date();
-        Random r0 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         boolean flip = true;
         // seed is "HVapxDzlw", which never equals "nzq", so XW logs 0.

@@ -40,8 +40,8 @@ public class LogRandomStartProbe {
     public static void logTagsAndContinue() {
         // Every block ends by calling the next one, so the order of these calls fixes the order of
         // the tags in logcat.
-        Date n1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         String tag1Value = "wqvu";
         int count1 = 0;
@@ -54,8 +54,8 @@ public class LogRandomStartProbe {
 
     // ---------- БЛОК 3. САНИТИ-ПРОВЕРКИ ----------
     public static void logStringCheckAndContinue() {
-        Date n1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         double pseudoNow = 788.8045038018165;
         String orientationLabel = "ZG";
@@ -74,8 +74,8 @@ public class LogRandomStartProbe {
     public static void logFinalStatusAndJump() {
         // This is the last block of the chain. DecoyLogNoise.emitNoiseBegin runs only after the R,
         // VEO and Z lines.
-        Date n1 = new Date();
-        Random r1 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         boolean dispatcherFlag = true;
         int stageCode = 412;

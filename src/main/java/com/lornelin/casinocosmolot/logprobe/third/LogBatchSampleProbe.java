@@ -37,7 +37,7 @@ public class LogBatchSampleProbe {
     // 6 — "Ozd"
     public static void logOzdStatus() {
         Date baseDate = new Date();
-        Random r2 = new Random();
+        Random random = new Random();
 
         String ozdValue = "Ozd";
         // ZMY logs the literal "Ozd".
@@ -53,8 +53,8 @@ public class LogBatchSampleProbe {
     // 7 — отрицательное число
     public static void logNegativeSample() {
         // Tag NQ is also used in logRandomHalf, so filtering on NQ shows both "0" and "false".
-        Date n3 = new Date();
-        Random r3 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         double negativeMetric = -0.10011062789787585;
         Log.e("S", negativeMetric + ""); // ERROR: negative double
@@ -67,8 +67,8 @@ public class LogBatchSampleProbe {
 
     // 8 — дробное число и нуль
     public static void logDoubleCheck() {
-        Date n4 = new Date();
-        Random r4 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         double fractional = -497.0501384448048;
         Log.d("WND", fractional + "");   // DEBUG double noise
@@ -81,11 +81,11 @@ public class LogBatchSampleProbe {
 
     // 9 — рандом, деленный на 2
     public static void logHalfRandom() {
-        Date n6 = new Date();
-        Random r6 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         
         // rawFlip is 1 to 45, so half is 0 to 22. For example, 45 >> 1 = 22.
-        int rawFlip = r6.nextInt(45) + 1;
+        int rawFlip = random.nextInt(45) + 1;
         int half = rawFlip >> 1;
         
         Log.w("FB", half + "");      // WARN half
@@ -98,11 +98,11 @@ public class LogBatchSampleProbe {
 
     // 9 — рандом, разделенный на 2 (ещё один пример)
     public static void logRandomHalf() {
-        Date n5 = new Date();
-        Random r5 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         
         // chaos is 1 to 26, so halfChaos is 0 to 13.
-        int chaos = r5.nextInt(26) + 1;
+        int chaos = random.nextInt(26) + 1;
         
         boolean alwaysFalse = false;
         Log.e("NQ", alwaysFalse + ""); // ERROR
@@ -120,8 +120,8 @@ public class LogBatchSampleProbe {
 
     // 10 — ложные флаги логики
     public static void logFalseFlags() {
-        Date n7 = new Date();
-        Random r7 = new Random();
+        Date now = new Date();
+        Random random = new Random();
 
         boolean alwaysFalse = false;
         Log.e("X", alwaysFalse + "");          // ERROR: false
@@ -137,8 +137,8 @@ public class LogBatchSampleProbe {
     
     // 11 — еще одна хитрая равность и переход дальше по цепи
     public static void logStringEqualityAndHop() {
-        Date n8 = new Date();
-        Random r8 = new Random();
+        Date now = new Date();
+        Random random = new Random();
         
         // tail is "KAMbu", which never equals "t", so CF logs 0.
         String tail = "K" + "AMbu";
