@@ -13,8 +13,8 @@ import java.util.Random;
 public class MetricLogChain {
 
     public static void logErrorCount() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.e("JZO", "" + 202);
         Log.i("O", "" + 0);
 
@@ -22,8 +22,8 @@ public class MetricLogChain {
     }
 
     public static void logDebugOffsets() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.d("EB", "" + (-113));
         Log.i("OF", "" + 0);
 
@@ -31,8 +31,8 @@ public class MetricLogChain {
     }
 
     public static void logStringConcat() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         boolean mA = true;
         Log.d("IG", "" + mA);
         // The concatenation has eight characters, so it never equals the four-character literal,
@@ -45,11 +45,11 @@ public class MetricLogChain {
     }
 
     public static void logRandomGrade() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(42);
-        int mB = mRnd.nextInt(35) + 1;
-        int mC = mRnd.nextInt(55) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(42);
+        int mB = random.nextInt(35) + 1;
+        int mC = random.nextInt(55) + 1;
         // mD spans 1..1925, which is 35 * 55, and mFlag is 1 only when mD is below 96.
         int mD = mB * mC;
         Log.e("VOD", "" + mD);
@@ -64,9 +64,9 @@ public class MetricLogChain {
     }
 
     public static void logRandomLimit() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(66) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(66) + 1;
         int mB = 895;
         // mA is 1..66, so mC is -894..-829 and DD always logs 0.
         int mC = mA - mB;
@@ -77,8 +77,8 @@ public class MetricLogChain {
     }
 
     public static void logEqualsCheck() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         StringBuilder mSb = new StringBuilder();
         String mS1 = "", mS2 = "\u0045\u007A\u004E";
         // Appending the empty mS1 leaves mR at three characters, unlike the two-character literal,

@@ -16,9 +16,9 @@ public class RandomLogChain {
      * mA is 1..65 and mB is 1..31, so mDiff spans -30..64.
      */
     public static void logRandomRange() {
-        Date mDate = new Date(); Random mRnd = new Random();
-        int mA = mRnd.nextInt(65) + 1;
-        int mB = mRnd.nextInt(31) + 1;
+        Date now = new Date(); Random random = new Random();
+        int mA = random.nextInt(65) + 1;
+        int mB = random.nextInt(31) + 1;
         int mDiff = mA - mB;
         Log.w("I", "" + mDiff);
         double mResult1 = -712.0610761775326;
@@ -31,15 +31,15 @@ public class RandomLogChain {
     }
 
     public static void logLoopTimestamps() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         Log.w("I", "" + false);
         Log.e("I", "" + 1011.2797414902038);
         double mQ = 948.8226767072019;
 
-        // mDate is created once, so all five DSQ lines carry the same timestamp.
+        // now is created once, so all five DSQ lines carry the same timestamp.
         for (int i = 0; i < 5; i++) {
             Log.i("VYG", "" + mQ);
-            Log.i("DSQ", "" + mDate.getTime());
+            Log.i("DSQ", "" + now.getTime());
         }
         String mR = "\u004E\u0062";
         Log.e("QN", "" + mR);
@@ -49,7 +49,7 @@ public class RandomLogChain {
     }
 
     public static void logDebugCounters() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         Log.d("MK", "" + 19);
         boolean mP = false, mQ = false;
         int mR = mP || mQ ? 1 : 0;
@@ -59,9 +59,9 @@ public class RandomLogChain {
     }
 
     public static void logRandomThreshold() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(85) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(85) + 1;
         int mB = 212;
         // mA is 1..85, so mC falls in -211..-127 and mD is always 1.
         int mC = mA - mB;
@@ -75,8 +75,8 @@ public class RandomLogChain {
     }
 
     public static void logTimestampLoop() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         Log.d("HH", "" + false);
         for (int i = 0; i < 2; i++) {
             double mY1 = 193.34556614936565, mY2 = 239.60821200810642;
@@ -84,10 +84,10 @@ public class RandomLogChain {
             double mY3 = mY1 - mY2;
             Log.d("HUV", "" + (mY3 > 0));
         }
-        // mDate is fixed before the loop, so UDC repeats one timestamp five times.
+        // now is fixed before the loop, so UDC repeats one timestamp five times.
         for (int i = 0; i < 5; i++) {
             Log.w("KKS", "" + false);
-            Log.d("UDC", "" + mDate.getTime());
+            Log.d("UDC", "" + now.getTime());
         }
         Log.w("VW", "" + 0);
 
@@ -95,10 +95,10 @@ public class RandomLogChain {
     }
 
     public static void logRandomProduct() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(73) + 1;
-        int mB = mRnd.nextInt(30) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(73) + 1;
+        int mB = random.nextInt(30) + 1;
         // The product ranges from 1 to 2190, which is 73 * 30.
         int mC = mA * mB;
         Log.d("GW", "" + mC);
@@ -110,9 +110,9 @@ public class RandomLogChain {
     }
 
     public static void logOffsetRandom() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(53) + 1;
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(53) + 1;
         int mB = 664;
         // mC is 665..717, so YMO always logs 1.
         int mC = mA + mB;

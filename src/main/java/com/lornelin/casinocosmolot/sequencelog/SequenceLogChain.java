@@ -13,8 +13,8 @@ import java.util.Random;
 public class SequenceLogChain {
 
     public static void logRandomHalf() {
-        Date mDate = new Date(); Random mRnd = new Random();
-        int mA = mRnd.nextInt(61) + 1;
+        Date now = new Date(); Random random = new Random();
+        int mA = random.nextInt(61) + 1;
         // mA is 1..61, so the shift gives 0..30, for example 61 >> 1 = 30.
         int mB = mA >> 1;
         Log.w("N", "" + mB);
@@ -24,7 +24,7 @@ public class SequenceLogChain {
     }
 
     public static void logStatusPairs() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         boolean mA = false;
         boolean mB = false;
         boolean mC = mA || mB;
@@ -39,7 +39,7 @@ public class SequenceLogChain {
     }
 
     public static void logLoopFlags() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         boolean mX = true || false;
         Log.i("OZD", "" + mX);
         for (int i = 0; i < 3; i++) {
@@ -55,11 +55,11 @@ public class SequenceLogChain {
     }
 
     public static void logRandomIndex() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
-        int mA = mRnd.nextInt(9);
+        Date now = new Date();
+        Random random = new Random();
+        int mA = random.nextInt(9);
         int mB = 1;
-        int mC = mRnd.nextInt(23) + 1;
+        int mC = random.nextInt(23) + 1;
         int mD = mA + mB;
         // mD is 1..9 and mC is 1..23, so mE ranges from 2 to 32.
         int mE = mD + mC;

@@ -17,7 +17,7 @@ public class StatusLogChain {
      * mid-chain skips the earlier logs.
      */
     public static void logErrorFlags() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         boolean mA = false;
         boolean mB = false;
         // Both inputs are false, so JTS always logs false.
@@ -31,7 +31,7 @@ public class StatusLogChain {
     }
 
     public static void logWarnValues() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         double mF3 = -957.8803039499722;
         Log.w("OKC", "" + mF3);
         String mR = "\u0079\u0076";
@@ -42,7 +42,7 @@ public class StatusLogChain {
     }
 
     public static void logInfoStrings() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         String mR = "\u0046\u006D";
         Log.w("UZX", "" + mR);
         Log.w("YOH", "" + 0);
@@ -51,8 +51,8 @@ public class StatusLogChain {
     }
 
     public static void logErrorCodes() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         boolean mP = true, mQ = true;
         // Both flags are true, so G always logs true.
         Log.e("G", "" + (mP && mQ));
@@ -63,7 +63,7 @@ public class StatusLogChain {
     }
 
     public static void logInfoCounters() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         Log.i("GYX", "" + 130);
         Log.e("OQC", "" + 0);
 
@@ -71,7 +71,7 @@ public class StatusLogChain {
     }
 
     public static void logWarnTags() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         String mR = "\u0051\u0063\u0050\u0071";
         Log.w("J", "" + mR);
         Log.i("EZR", "" + 0);
@@ -80,8 +80,8 @@ public class StatusLogChain {
     }
 
     public static void logDebugFlags() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         boolean mA = false;
         Log.d("IX", "" + mA);
         Log.w("V", "" + 206);

@@ -16,8 +16,8 @@ public class TraceLogChain {
      * Runs three log steps in order, then passes control to EventTraceEmitter.emitDateLoopBatch.
      */
     public static void logErrorSample() {
-        Date mDate = new Date();
-        Random mRnd = new Random();
+        Date now = new Date();
+        Random random = new Random();
         double mD3 = -1213.1386334788908;
         Log.e("PJK", "" + mD3);
         Log.d("BZT", "" + 1);
@@ -26,7 +26,7 @@ public class TraceLogChain {
     }
 
     public static void logInfoSample() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         double mV3 = 998.6552563178295;
         Log.i("P", "" + mV3);
         Log.d("Z", "" + 0);
@@ -35,9 +35,9 @@ public class TraceLogChain {
     }
 
     public static void logRandomWarn() {
-        Date mDate = new Date(); Random mRnd = new Random();
+        Date now = new Date(); Random random = new Random();
         // The draw of 0..73 is discarded, and IL always logs -12.
-        mRnd.nextInt(74);
+        random.nextInt(74);
         Log.w("IL", "" + (-12));
         Log.i("LS", "" + 1);
 
