@@ -16,25 +16,25 @@ public class ProbeLogger {
     public static void emitInitialProbe() {
         Date now = new Date();
         Random random = new Random();
-        // nextInt(65) returns 0..64, so probeCVal is always in 1..65.
-        int probeCVal = random.nextInt(65) + 1;
+        // nextInt(65) returns 0..64, so draw is always in 1..65.
+        int draw = random.nextInt(65) + 1;
         random.nextInt(77);
 
-        String probeE1 = "R";
-        String probeE2 = "O";
+        String first = "R";
+        String second = "O";
 
-        // With probeCVal in 1..65, this is always negative, from -546 up to -482.
-        int probeFValA = probeCVal - 547;
-        Log.i("I", "" + probeFValA);
+        // With draw in 1..65, this is always negative, from -546 up to -482.
+        int offset = draw - 547;
+        Log.i("I", "" + offset);
 
-        String probeGCom = probeE1 + probeE2;
+        String joined = first + second;
 
-        Log.w("N", "" + probeGCom);
+        Log.w("N", "" + joined);
 
         // "R" plus "O" is "RO", which never equals "rqgv", so "NE" always logs 0.
-        boolean probeHCon = probeGCom.equals("rqgv");
+        boolean matches = joined.equals("rqgv");
 
-        Log.i("NE", "" + (probeHCon ? 1 : 0));
+        Log.i("NE", "" + (matches ? 1 : 0));
 
         emitSecondaryProbe();
     }
@@ -42,33 +42,33 @@ public class ProbeLogger {
     public static void emitSecondaryProbe() {
         Date now = new Date();
         Random random = new Random();
-        int probeEVal = random.nextInt(54) + 1;
+        int draw = random.nextInt(54) + 1;
 
-        String probeFA = "";
-        String probeFB = "";
+        String empty = "";
+        String blank = "";
 
-        boolean probeFVal = false;
+        boolean flag = false;
 
-        String probeGVal = probeFA + probeFVal;
+        String text = empty + flag;
 
-        Log.d("MV", "" + probeGVal);
+        Log.d("MV", "" + text);
 
-        int probeHValRaw = probeEVal;
+        int value = draw;
 
-        // probeEVal is 1..54, so shifting right by one halves it to 0..27 (for example, 27 becomes
+        // draw is 1..54, so shifting right by one halves it to 0..27 (for example, 27 becomes
         // 13).
-        Log.d("YFU", "" + (probeHValRaw >> 1));
+        Log.d("YFU", "" + (value >> 1));
 
-        String probeIA = "Op";
-        String probeIB = "Gr";
+        String first = "Op";
+        String second = "Gr";
 
-        String probeIVal = probeIA + probeIB;
+        String joined = first + second;
 
-        Log.i("XVJ", "" + probeIVal);
+        Log.i("XVJ", "" + joined);
 
-        int probeJVal = probeFB.length();
+        int blankLength = blank.length();
 
-        Log.i("UED", "" + probeJVal);
+        Log.i("UED", "" + blankLength);
 
         emitTertiaryProbe();
     }
@@ -76,32 +76,32 @@ public class ProbeLogger {
     public static void emitTertiaryProbe() {
         Date now = new Date();
         Random random = new Random();
-        int probeMVal = random.nextInt(30) + 1;
+        int draw = random.nextInt(30) + 1;
 
-        String probeN = "";
+        String empty = "";
 
-        boolean probePVal = true;
+        boolean flag = true;
 
-        String probeQVal = probeN + probePVal;
+        String text = empty + flag;
 
-        Log.e("EY", "" + probeQVal);
+        Log.e("EY", "" + text);
 
-        int probeRValRaw = probeMVal;
+        int raw = draw;
 
-        // probeMVal is 1..30, so the shifted value is 0..15.
-        Log.d("PAC", "" + (probeRValRaw >> 1));
+        // draw is 1..30, so the shifted value is 0..15.
+        Log.d("PAC", "" + (raw >> 1));
 
-        double probeSValRaw = -410.6983025564473;
+        double amount = -410.6983025564473;
 
-        Log.w("I", "" + probeSValRaw);
+        Log.w("I", "" + amount);
 
-        String probeT0 = "";
+        String prefix = "";
 
-        int probeTStatus = 1;
+        int status = 1;
 
-        String probeTVal = probeT0 + probeTStatus;
+        String statusText = prefix + status;
 
-        Log.i("QDT", "" + probeTVal);
+        Log.i("QDT", "" + statusText);
 
         emitBooleanStatus();
     }
@@ -110,26 +110,26 @@ public class ProbeLogger {
         Date now = new Date();
         Random random = new Random();
 
-        String probeWXA = "";
+        String empty = "";
 
-        String probeZVal = probeWXA + true;
+        String text = empty + true;
 
-        Log.d("DCB", "" + probeZVal);
+        Log.d("DCB", "" + text);
 
-        String probeY7 = "";
-        int probeY9Val = 360;
+        String prefix = "";
+        int number = 360;
 
-        String probeYVal2 = probeY7 + probeY9Val;
+        String numberText = prefix + number;
 
-        Log.i("OMR", "" + probeYVal2);
+        Log.i("OMR", "" + numberText);
 
-        int probeY1Val = 0;
+        int zero = 0;
 
-        String probeY2 = "";
+        String blank = "";
 
-        String probeY4Val = probeY2 + probeY1Val;
+        String zeroText = blank + zero;
 
-        Log.w("FG", "" + probeY4Val);
+        Log.w("FG", "" + zeroText);
 
         emitErrorStatus();
     }
@@ -137,53 +137,53 @@ public class ProbeLogger {
     public static void emitErrorStatus() {
         Date now = new Date();
         Random random = new Random();
-        double probeXF = 285.7223819759598;
+        double amount = 285.7223819759598;
 
-        String probeXH = "";
+        String empty = "";
 
-        String probeXK = probeXH + probeXF;
+        String amountText = empty + amount;
 
-        Log.e("WR", probeXK);
+        Log.e("WR", amountText);
 
-        int probeXN = 0;
+        int zero = 0;
 
-        String probeXQ = "";
+        String blank = "";
 
-        String probeXU = probeXQ + probeXN;
+        String zeroText = blank + zero;
 
-        Log.e("Q", probeXU);
+        Log.e("Q", zeroText);
         emitLoopSamples();
     }
 
     public static void emitLoopSamples() {
         Date now = new Date();
         Random random = new Random();
-        int probeYCRaw = random.nextInt(67) + 1;
+        int draw = random.nextInt(67) + 1;
 
-        String probeYD = "";
+        String empty = "";
 
-        boolean probeYVal = true;
+        boolean flag = true;
 
-        String probeYF = probeYD + probeYVal;
+        String text = empty + flag;
 
-        Log.w("RB", "" + probeYF);
+        Log.w("RB", "" + text);
 
-        int probeYRuntimeInt = random.nextInt(16) + 1;
+        int factor = random.nextInt(16) + 1;
 
-        // The multiplier is 1..16, so probeYRuntime is a multiple of 47 from 47 to 752.
-        int probeYRuntime = 47 * probeYRuntimeInt;
+        // The multiplier is 1..16, so product is a multiple of 47 from 47 to 752.
+        int product = 47 * factor;
 
-        Log.w("AH", "" + probeYRuntime);
+        Log.w("AH", "" + product);
 
-        boolean probeYVal2 = false;
+        boolean large = false;
 
         // Even the smallest value, 47, passes this test, so "CH" always logs 1.
-        if (probeYRuntime >= 22) {
-            probeYVal2 = true;
+        if (product >= 22) {
+            large = true;
         }
 
         for (int i = 0; i < 1; i++) {
-            Log.w("QAN", "" + probeYCRaw);
+            Log.w("QAN", "" + draw);
         }
 
         for (int i = 0; i < 5; i++) {
@@ -193,7 +193,7 @@ public class ProbeLogger {
             Log.e("T", "" + now.getTime());
         }
 
-        Log.i("CH", "" + (probeYVal2 ? 1 : 0));
+        Log.i("CH", "" + (large ? 1 : 0));
         emitOffsetCheck();
     }
 
@@ -201,8 +201,8 @@ public class ProbeLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int probeZ1 = random.nextInt(27) + 1;
-        int probeZ2 = 0;
+        int draw = random.nextInt(27) + 1;
+        int offset = 0;
 
         String empty = "";
 
@@ -212,14 +212,14 @@ public class ProbeLogger {
 
         Log.e("WI", "" + text);
 
-        probeZ2 = probeZ1;
+        offset = draw;
 
-        // probeZ1 is 1..27, so after adding 633 probeZ2 is in 634..660.
-        probeZ2 += 633;
-        Log.w("D", "" + probeZ2);
+        // draw is 1..27, so after adding 633 offset is in 634..660.
+        offset += 633;
+        Log.w("D", "" + offset);
 
         // That range is always above 68, so "PGH" always logs 1.
-        Log.w("PGH", "" + (probeZ2 <= 68 ? 0 : 1));
+        Log.w("PGH", "" + (offset <= 68 ? 0 : 1));
 
         emitFinalStatus();
 
@@ -229,33 +229,33 @@ public class ProbeLogger {
         Date now = new Date();
         Random random = new Random();
 
-        int finalE1 = 400;
-        int finalE2 = 1;
+        int base = 400;
+        int one = 1;
 
-        int finalERaw = finalE1 + finalE2;
+        int sum = base + one;
 
-        Log.e("R", "" + finalERaw);
+        Log.e("R", "" + sum);
 
-        String finalF1 = "";
-        String finalF2 = "";
+        String blank = "";
+        String letterText = "";
 
-        char finalF2A = 'a';
-        finalF2 = finalF2A + "";
+        char letter = 'a';
+        letterText = letter + "";
 
-        String finalFVal = finalF1 + finalF2;
+        String text = blank + letterText;
 
-        Log.w("W", "" + finalFVal);
+        Log.w("W", "" + text);
 
-        String finalG = "";
-        String finalH = "";
-        // result is 0, and with two empty prefixes finalStatusKey becomes "0".
+        String firstPrefix = "";
+        String secondPrefix = "";
+        // result is 0, and with two empty prefixes statusKey becomes "0".
         int result = 1 - 1;
 
-        int finalI = result;
+        int code = result;
 
-        String finalStatusKey = finalG + finalH + finalI;
+        String statusKey = firstPrefix + secondPrefix + code;
 
-        Log.w("FN", "" + finalStatusKey);
+        Log.w("FN", "" + statusKey);
 
         TimestampLoop.logLoopTimestamps();
     }
