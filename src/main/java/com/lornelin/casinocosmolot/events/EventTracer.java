@@ -17,19 +17,19 @@ public class EventTracer {
     Date now = new Date();
     Random random = new Random();
 
-    int numC = random.nextInt(23) + 1;
-    // numC is 1..23, so the shift gives 0..11.
-    int resultE = numC >> 1;
+    int draw = random.nextInt(23) + 1;
+    // draw is 1..23, so the shift gives 0..11.
+    int half = draw >> 1;
 
-    String checkF = "eUjt";
-    String valueG = checkF;
+    String word = "eUjt";
+    String copy = word;
 
-    Log.d("CXP", "" + resultE);
-    Log.d("Q", valueG);
+    Log.d("CXP", "" + half);
+    Log.d("Q", copy);
 
-    int statusH = 0;
+    int zero = 0;
 
-    Log.w("BWR", "" + statusH);
+    Log.w("BWR", "" + zero);
 
     traceNext();
 }
@@ -37,17 +37,17 @@ public class EventTracer {
     public static void traceNext() {
     Date now = new Date();
     Random random = new Random();
-    String statusK = "pLe";
-    String keyL = "";
+    String word = "pLe";
+    String empty = "";
 
-    String result = keyL + true;
+    String result = empty + true;
 
     Log.d("OXW", result);
-    Log.e("QR", statusK);
+    Log.e("QR", word);
 
-    int numO = 0;
+    int zero = 0;
 
-    Log.w("HW", "" + numO);
+    Log.w("HW", "" + zero);
 
     traceCount();
 }
@@ -55,18 +55,18 @@ public class EventTracer {
     public static void traceCount() {
     Date now = new Date();
     Random random = new Random();
-    // 1..61 times 769 gives 769..46909. valueT is 1, so "B" logs this value unchanged.
-    int numR = (random.nextInt(61) + 1) * 769;
+    // 1..61 times 769 gives 769..46909. one is 1, so "B" logs this value unchanged.
+    int product = (random.nextInt(61) + 1) * 769;
 
-    double statusS = 0;
+    double amount = 0;
 
-    statusS = 9.866523469224376;
+    amount = 9.866523469224376;
 
-    int valueT = 1;
+    int one = 1;
 
-    Log.e("B", "" + (numR * valueT));
-    Log.w("HY", statusS + "");
-    Log.w("D", valueT + "");
+    Log.e("B", "" + (product * one));
+    Log.w("HY", amount + "");
+    Log.w("D", one + "");
 
     traceLabel();
 }
@@ -74,26 +74,26 @@ public class EventTracer {
     public static void traceLabel() {
     Date now = new Date();
     Random random = new Random();
-    String valueW = "ZF";
+    String word = "ZF";
 
-    boolean checkX = false;
+    boolean flag = false;
 
-    // Negating false makes checkX true, and that is what "T" logs.
-    checkX = !checkX;
+    // Negating false makes flag true, and that is what "T" logs.
+    flag = !flag;
 
-    valueW = valueW + "tD";
+    word = word + "tD";
 
-    Log.i("T", checkX + "");
-    Log.w("ICY", "" + valueW);
+    Log.i("T", flag + "");
+    Log.w("ICY", "" + word);
 
-    boolean statusY = false;
+    boolean matches = false;
 
-    String checkZ = "c";
+    String letter = "c";
 
-    // valueW is "ZFtD", which never equals "c", so "KRV" logs 0.
-    statusY = valueW.equals(checkZ);
+    // word is "ZFtD", which never equals "c", so "KRV" logs 0.
+    matches = word.equals(letter);
 
-    Log.e("KRV", "" + (statusY ? 1 : 0));
+    Log.e("KRV", "" + (matches ? 1 : 0));
 
     traceFlags();
 }
@@ -101,30 +101,30 @@ public class EventTracer {
     public static void traceFlags() {
     Date now = new Date();
     Random random = new Random();
-    int valueC1 = 208560;
+    int number = 208560;
 
-    String valueD1 = "";
-    String valueE1 = "PSJ";
+    String joined = "";
+    String word = "PSJ";
 
-    valueD1 = valueE1 + "d";
+    joined = word + "d";
 
-    Log.d("KIT", "" + valueC1);
-    Log.w("XA", "" + valueD1);
+    Log.d("KIT", "" + number);
+    Log.w("XA", "" + joined);
 
-    boolean resultF1 = false;
+    boolean matched = false;
 
-    String valueG = "pfbf";
+    String other = "pfbf";
 
-    // "PSJd" never equals "pfbf", so resultF1 stays false and "PK" logs 0.
-    if (valueD1.equals(valueG)) {
-        resultF1 = !resultF1;
+    // "PSJd" never equals "pfbf", so matched stays false and "PK" logs 0.
+    if (joined.equals(other)) {
+        matched = !matched;
     }
 
     for (int i = 0; i < 4; i++) {
         Log.e("HCK", "" + "");
     }
 
-    Log.w("PK", "" + (resultF1 ? 1 : 0));
+    Log.w("PK", "" + (matched ? 1 : 0));
 
     traceFinish();
 }
@@ -135,22 +135,22 @@ public class EventTracer {
 
     int firstNum = random.nextInt(26) + 1;
 
-    boolean statusJ1 = false;
+    boolean flag = false;
 
-    Log.w("QWN", "" + statusJ1);
+    Log.w("QWN", "" + flag);
 
-    int numK1 = 0;
+    int difference = 0;
 
     // 1 minus 0 gives 1, which is the value that "CT" and "TAT" both log.
-    numK1 = 1 - numK1;
+    difference = 1 - difference;
 
-    Log.d("CT", "" + numK1);
+    Log.d("CT", "" + difference);
 
     for (int i = 0; i < 4; i++) {
         Log.w("IYB", firstNum + "");
     }
 
-    Log.w("TAT", "" + numK1);
+    Log.w("TAT", "" + difference);
 
     DateProbe.logOpening();
 }
