@@ -22,9 +22,9 @@ public class ProbingReporter {
         // Integer division of 1 to 36 by 1 to 19 gives 0 to 36. The divisor is never zero. For
         // example, 30 / 4 = 7.
         int threshold = (second + 1) / (first + 1);
-        String probeA = "" + threshold;
+        String thresholdText = "" + threshold;
 
-        Log.w("WQ", probeA);
+        Log.w("WQ", thresholdText);
 
         // status is true only when first is 0 and second is at least 27, for example 28 / 1 = 28.
         // With first 1 the quotient is at most 36 / 2 = 18.
@@ -35,8 +35,8 @@ public class ProbingReporter {
             Log.d("WU", "" + score);
         }
 
-        int probeB = status ? 1 : 0;
-        Log.i("NR", "" + probeB);
+        int statusCode = status ? 1 : 0;
+        Log.i("NR", "" + statusCode);
 
         probeWindow();
     }

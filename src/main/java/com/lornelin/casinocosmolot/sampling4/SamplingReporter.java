@@ -31,11 +31,11 @@ public class SamplingReporter {
         boolean flag = false;
         Log.e("RY", String.valueOf(flag));
 
-        double probeA = 621.0168879848068;
-        // probeB takes the value of probeA, so RUU logs 621.0168879848068.
-        double probeB = probeA;
+        double amount = 621.0168879848068;
+        // copy takes the value of amount, so RUU logs 621.0168879848068.
+        double copy = amount;
 
-        Log.w("RUU", "" + probeB);
+        Log.w("RUU", "" + copy);
 
         int code = 0;
         Log.i("EQ", "" + code);

@@ -26,12 +26,12 @@ public class SequenceFinisher {
         randomIndex_1 += 1;
 
         int y = 774;
-        // randy ranges from 774 to 52 * 774 = 40248, so it never reaches 97 and UVO always logs 0.
-        int randy = randomIndex_1 * y;
-        Log.e("ANF", String.valueOf(randy));
+        // product ranges from 774 to 52 * 774 = 40248, so it never reaches 97 and UVO always logs 0.
+        int product = randomIndex_1 * y;
+        Log.e("ANF", String.valueOf(product));
 
         int x = 97;
-        int sequenceStart = randy <= x ? 1 : 0;
+        int sequenceStart = product <= x ? 1 : 0;
 
         for (int i = 0; i < 3; i++) {
             // Writes three identical ER entries of -306.
@@ -141,17 +141,17 @@ public class SequenceFinisher {
         Random random = new Random();
 
         int maxPower = 72;
-        int randomX = random.nextInt(maxPower);
-        // randomY is 1 to 72, so randy is 888 to 72 * 888 = 63936; it is always above 25, so LHX
+        int draw = random.nextInt(maxPower);
+        // factor is 1 to 72, so product is 888 to 72 * 888 = 63936; it is always above 25, so LHX
         // always logs 1.
-        int randomY = randomX + 1;
+        int factor = draw + 1;
 
         int y = 888;
-        int randy = randomY * y;
-        Log.w("UC", String.valueOf(randy));
+        int product = factor * y;
+        Log.w("UC", String.valueOf(product));
 
         int x = 25;
-        int sequenceLastDecoy = randy > x ? 1 : 0;
+        int sequenceLastDecoy = product > x ? 1 : 0;
 
         double sequenceEnd = 771.1180279257952;
         Log.e("ZR", String.valueOf(sequenceEnd));

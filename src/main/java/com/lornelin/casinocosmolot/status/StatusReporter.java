@@ -33,9 +33,9 @@ public class StatusReporter {
 
         Log.e("AF", randomGen + "");
 
-        int statusD = 0;
+        int zero = 0;
 
-        Log.d("TH", statusD + "");
+        Log.d("TH", zero + "");
         reportResult();
     }
 

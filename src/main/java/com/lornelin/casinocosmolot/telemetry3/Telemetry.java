@@ -23,12 +23,12 @@ public class Telemetry {
         Random rng = new Random();
         Boolean enabled = true;
         Log.i("TZ", enabled + "");
-        String typeA = "ibiSV";
-        String typeB = "KWVo";
-        String typeC = typeA + typeB;
-        Log.i("LNP", typeC + "");
-        // typeC is always "ibiSVKWVo", so subFlag is false and F always logs 0.
-        Boolean subFlag = typeC.equals("ybe");
+        String first = "ibiSV";
+        String second = "KWVo";
+        String joined = first + second;
+        Log.i("LNP", joined + "");
+        // joined is always "ibiSVKWVo", so subFlag is false and F always logs 0.
+        Boolean subFlag = joined.equals("ybe");
         for (int i = 0; i < 4; i ++) {
             Log.w("L", "V" + "");
             // All four passes log the same instant, since timestamp is read once above.

@@ -33,23 +33,23 @@ public class TraceEmitter {
         Date now = new Date();
         Random random = new Random();
 
-        String traceH = "";
-        boolean traceI = true;
+        String flagText = "";
+        boolean flag = true;
 
-        traceH = "" + traceI;
+        flagText = "" + flag;
 
-        Log.i("JTG", "" + traceH);
+        Log.i("JTG", "" + flagText);
 
-        char traceJ1 = 'i';
-        String traceJVal = traceJ1 + "";
+        char letter = 'i';
+        String letterText = letter + "";
 
-        Log.e("U", traceJVal);
+        Log.e("U", letterText);
 
-        String traceKCheck = "";
+        String empty = "";
 
-        String traceL = traceKCheck + 1;
+        String oneText = empty + 1;
 
-        Log.i("RO", "" + traceL);
+        Log.i("RO", "" + oneText);
 
         emitEndTrace();
     }
@@ -60,36 +60,36 @@ public class TraceEmitter {
 
         String traceKey = "";
 
-        String traceP1 = "IX";
+        String part = "IX";
 
-        traceKey += traceP1;
+        traceKey += part;
 
         Log.e("NO", "" + traceKey);
 
         // traceKey is "IX", which never equals "oha", so "FQG" always logs 0.
-        boolean traceQResultNum = traceKey.equals("oha");
+        boolean matches = traceKey.equals("oha");
 
-        String traceRVal = "QrlyA";
+        String word = "QrlyA";
 
         for (int f = 0; f < 5; f++) {
-            Log.w("TVW", "" + traceRVal);
+            Log.w("TVW", "" + word);
         }
 
-        String traceS = "dT";
+        String shortWord = "dT";
 
         for (int f = 0; f < 3; f++) {
-            Log.i("FS", "" + traceS);
+            Log.i("FS", "" + shortWord);
             // now is created once, so all three "F" lines log the same timestamp.
             Log.i("F", "" + now.getTime());
         }
 
-        String traceSRaw = "nctY";
+        String lastWord = "nctY";
 
         for (int f = 0; f < 2; f++) {
-            Log.d("B", "" + traceSRaw);
+            Log.d("B", "" + lastWord);
         }
 
-        Log.i("FQG", "" + (traceQResultNum ? 1 : 0));
+        Log.i("FQG", "" + (matches ? 1 : 0));
 
         ShutdownLog.logLoopSummary();
     }

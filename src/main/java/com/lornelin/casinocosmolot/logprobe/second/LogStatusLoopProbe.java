@@ -39,19 +39,19 @@ public class LogStatusLoopProbe {
 
         boolean loopReady = true;
         double warmup = -0.437847603804712;
-        int loopA = 3;
-        int loopB = 1;
+        int firstRepeats = 3;
+        int secondRepeats = 1;
 
         Log.e("JNF", loopReady + "");    // ERROR: boolean
         Log.e("TEQ", warmup + "");       // ERROR: double
 
-        // loopA is 3 and loopB is 1, so W and BZZ appear three times and D and WP appear once.
-        for (int i = 0; i < loopA; i++) {
+        // firstRepeats is 3 and secondRepeats is 1, so W and BZZ appear three times and D and WP appear once.
+        for (int i = 0; i < firstRepeats; i++) {
             Log.d("W", (351.6490984764114) + "");  // DEBUG: double
             Log.w("BZZ", n.getTime() + "");         // WARN: текущая дата
         }
 
-        for (int i = 0; i < loopB; i++) {
+        for (int i = 0; i < secondRepeats; i++) {
             Log.d("D", (-77.56041667282898) + "");
             Log.w("WP", n.getTime() + "");
         }
