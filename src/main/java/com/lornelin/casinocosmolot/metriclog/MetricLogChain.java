@@ -33,13 +33,13 @@ public class MetricLogChain {
     public static void logStringConcat() {
         Date now = new Date();
         Random random = new Random();
-        boolean mA = true;
-        Log.d("IG", "" + mA);
+        boolean flag = true;
+        Log.d("IG", "" + flag);
         // The concatenation has eight characters, so it never equals the four-character literal,
         // and W always logs 0.
-        String mR = "pTVv" + "yKyv";
-        Log.w("IBR", "" + mR);
-        Log.d("W", "" + (mR.equals("iwfj") ? 1 : 0));
+        String text = "pTVv" + "yKyv";
+        Log.w("IBR", "" + text);
+        Log.d("W", "" + (text.equals("iwfj") ? 1 : 0));
 
         logRandomGrade();
     }
@@ -47,18 +47,18 @@ public class MetricLogChain {
     public static void logRandomGrade() {
         Date now = new Date();
         Random random = new Random();
-        int mA = random.nextInt(42);
-        int mB = random.nextInt(35) + 1;
-        int mC = random.nextInt(55) + 1;
-        // mD spans 1..1925, which is 35 * 55, and mFlag is 1 only when mD is below 96.
-        int mD = mB * mC;
-        Log.e("VOD", "" + mD);
-        int mFlag = mD >= 96 ? 0 : 1;
+        int unused = random.nextInt(42);
+        int first = random.nextInt(35) + 1;
+        int second = random.nextInt(55) + 1;
+        // product spans 1..1925, which is 35 * 55, and flag is 1 only when product is below 96.
+        int product = first * second;
+        Log.e("VOD", "" + product);
+        int flag = product >= 96 ? 0 : 1;
         Log.i("FG", "" + (-838.077440868221));
 
-        String mR = "\u0071\u006F\u0071\u0070\u007A\u0062";
-        Log.w("P", "" + mR);
-        Log.d("VS", "" + mFlag);
+        String text = "\u0071\u006F\u0071\u0070\u007A\u0062";
+        Log.w("P", "" + text);
+        Log.d("VS", "" + flag);
 
         logRandomLimit();
     }
@@ -66,12 +66,12 @@ public class MetricLogChain {
     public static void logRandomLimit() {
         Date now = new Date();
         Random random = new Random();
-        int mA = random.nextInt(66) + 1;
-        int mB = 895;
-        // mA is 1..66, so mC is -894..-829 and DD always logs 0.
-        int mC = mA - mB;
-        Log.e("PF", "" + mC);
-        Log.w("DD", "" + (mC <= 15 ? 0 : 1));
+        int draw = random.nextInt(66) + 1;
+        int offset = 895;
+        // draw is 1..66, so difference is -894..-829 and DD always logs 0.
+        int difference = draw - offset;
+        Log.e("PF", "" + difference);
+        Log.w("DD", "" + (difference <= 15 ? 0 : 1));
 
         logEqualsCheck();
     }
@@ -79,20 +79,20 @@ public class MetricLogChain {
     public static void logEqualsCheck() {
         Date now = new Date();
         Random random = new Random();
-        StringBuilder mSb = new StringBuilder();
-        String mS1 = "", mS2 = "\u0045\u007A\u004E";
-        // Appending the empty mS1 leaves mR at three characters, unlike the two-character literal,
-        // so mFlag is always 0.
-        mSb.append(mS2).append(mS1);
-        String mR = mSb.toString();
-        Log.w("RG", "" + mR);
-        int mFlag = mR.equals("\u006B\u0065") ? 1 : 0;
+        StringBuilder builder = new StringBuilder();
+        String empty = "", word = "\u0045\u007A\u004E";
+        // Appending the empty empty leaves text at three characters, unlike the two-character literal,
+        // so flag is always 0.
+        builder.append(word).append(empty);
+        String text = builder.toString();
+        Log.w("RG", "" + text);
+        int flag = text.equals("\u006B\u0065") ? 1 : 0;
         // Each of the four passes logs an empty string.
         for (int i = 0; i < 4; i++) {
-            String mSb2 = "";
-            Log.e("SUS", "" + mSb2);
+            String blank = "";
+            Log.e("SUS", "" + blank);
         }
-        Log.i("U", "" + mFlag);
+        Log.i("U", "" + flag);
 
         // This is the last step, and control passes to StageLogChain.runStageOne.
         StageLogChain.runStageOne();

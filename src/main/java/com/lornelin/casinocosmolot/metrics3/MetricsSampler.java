@@ -66,9 +66,9 @@ public class MetricsSampler {
 
         Log.d("GF", "" + j);
 
-        int mK = 1;
+        int one = 1;
 
-        Log.i("C", "" + mK);
+        Log.i("C", "" + one);
 
         sampleFourth();
     }
@@ -77,10 +77,10 @@ public class MetricsSampler {
         Date now = new Date();
         Random random = new Random();
 
-        String mKVal = "";
+        String blank = "";
 
         // An empty string never equals "jx", so this always logs false.
-        Log.i("K", "" + (mKVal.equals("jx") ? true : false));
+        Log.i("K", "" + (blank.equals("jx") ? true : false));
 
         int count = 0;
 
@@ -98,17 +98,17 @@ public class MetricsSampler {
         Date now = new Date();
         Random random = new Random();
 
-        String mR2 = "";
-        boolean mR3 = true;
+        String text = "";
+        boolean flag = true;
 
-        mR2 = "" + mR3;
+        text = "" + flag;
 
-        Log.i("JQS", "" + mR2);
+        Log.i("JQS", "" + text);
 
         double parsedBool = 0;
-        int mIntVal = (int) parsedBool;
+        int whole = (int) parsedBool;
 
-        Log.d("KAF", "" + mIntVal);
+        Log.d("KAF", "" + whole);
 
         sampleSixth();
     }
@@ -117,24 +117,24 @@ public class MetricsSampler {
         Date now = new Date();
         Random random = new Random();
 
-        String mTVal = "k";
+        String letter = "k";
 
-        String mUStatus = mTVal + "MYwN";
+        String status = letter + "MYwN";
 
-        Log.i("RWZ", "" + mUStatus);
+        Log.i("RWZ", "" + status);
 
-        // mUStatus is "kMYwN", which never equals "w", so "AL" logs 0.
-        int mVVal = (mUStatus.equals("w")) ? 1 : 0;
+        // status is "kMYwN", which never equals "w", so "AL" logs 0.
+        int matches = (status.equals("w")) ? 1 : 0;
 
-        for (int mI = 0; mI < 5; mI++) {
-            String mWVal = "V";
-            Log.d("X", "" + mWVal);
+        for (int i = 0; i < 5; i++) {
+            String letterV = "V";
+            Log.d("X", "" + letterV);
 
             // now is created before the loop, so all five "ZT" lines log the same time.
             Log.e("ZT", "" + now.getTime());
         }
 
-        Log.w("AL", "" + mVVal);
+        Log.w("AL", "" + matches);
 
         sampleSeventh();
     }

@@ -18,13 +18,13 @@ public class StatusLogChain {
      */
     public static void logErrorFlags() {
         Date now = new Date(); Random random = new Random();
-        boolean mA = false;
-        boolean mB = false;
+        boolean first = false;
+        boolean second = false;
         // Both inputs are false, so JTS always logs false.
-        boolean mC = mA || mB;
-        Log.d("JTS", "" + mC);
-        double mD3 = -920.4683071126012;
-        Log.d("JQ", "" + mD3);
+        boolean either = first || second;
+        Log.d("JTS", "" + either);
+        double amount = -920.4683071126012;
+        Log.d("JQ", "" + amount);
         Log.d("M", "" + 0);
 
         logWarnValues();
@@ -32,10 +32,10 @@ public class StatusLogChain {
 
     public static void logWarnValues() {
         Date now = new Date(); Random random = new Random();
-        double mF3 = -957.8803039499722;
-        Log.w("OKC", "" + mF3);
-        String mR = "\u0079\u0076";
-        Log.w("N", "" + mR);
+        double amount = -957.8803039499722;
+        Log.w("OKC", "" + amount);
+        String text = "\u0079\u0076";
+        Log.w("N", "" + text);
         Log.i("N", "" + 0);
 
         logInfoStrings();
@@ -43,8 +43,8 @@ public class StatusLogChain {
 
     public static void logInfoStrings() {
         Date now = new Date(); Random random = new Random();
-        String mR = "\u0046\u006D";
-        Log.w("UZX", "" + mR);
+        String text = "\u0046\u006D";
+        Log.w("UZX", "" + text);
         Log.w("YOH", "" + 0);
 
         logErrorCodes();
@@ -53,9 +53,9 @@ public class StatusLogChain {
     public static void logErrorCodes() {
         Date now = new Date();
         Random random = new Random();
-        boolean mP = true, mQ = true;
+        boolean first = true, second = true;
         // Both flags are true, so G always logs true.
-        Log.e("G", "" + (mP && mQ));
+        Log.e("G", "" + (first && second));
         Log.i("I", "" + (-812.8864056356581));
         Log.i("P", "" + 1);
 
@@ -72,8 +72,8 @@ public class StatusLogChain {
 
     public static void logWarnTags() {
         Date now = new Date(); Random random = new Random();
-        String mR = "\u0051\u0063\u0050\u0071";
-        Log.w("J", "" + mR);
+        String text = "\u0051\u0063\u0050\u0071";
+        Log.w("J", "" + text);
         Log.i("EZR", "" + 0);
 
         logDebugFlags();
@@ -82,11 +82,11 @@ public class StatusLogChain {
     public static void logDebugFlags() {
         Date now = new Date();
         Random random = new Random();
-        boolean mA = false;
-        Log.d("IX", "" + mA);
+        boolean flag = false;
+        Log.d("IX", "" + flag);
         Log.w("V", "" + 206);
-        double mV3 = 891.3543461008127;
-        Log.e("HTE", "" + mV3);
+        double amount = 891.3543461008127;
+        Log.e("HTE", "" + amount);
         Log.w("TJH", "" + 0);
 
         // This is the last step, and control passes to StartupLog.startLogging.

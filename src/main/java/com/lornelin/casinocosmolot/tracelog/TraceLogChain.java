@@ -18,8 +18,8 @@ public class TraceLogChain {
     public static void logErrorSample() {
         Date now = new Date();
         Random random = new Random();
-        double mD3 = -1213.1386334788908;
-        Log.e("PJK", "" + mD3);
+        double amount = -1213.1386334788908;
+        Log.e("PJK", "" + amount);
         Log.d("BZT", "" + 1);
 
         logInfoSample();
@@ -27,8 +27,8 @@ public class TraceLogChain {
 
     public static void logInfoSample() {
         Date now = new Date(); Random random = new Random();
-        double mV3 = 998.6552563178295;
-        Log.i("P", "" + mV3);
+        double amount = 998.6552563178295;
+        Log.i("P", "" + amount);
         Log.d("Z", "" + 0);
 
         logRandomWarn();
