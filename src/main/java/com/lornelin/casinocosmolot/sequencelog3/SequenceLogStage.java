@@ -19,11 +19,11 @@ public class SequenceLogStage {
         // time.
         int count = random.nextInt(49) + 1;
         int wire = -2;
-        int recurrances = 2;
+        int recurrences = 2;
 
         Log.d("LGW", "" + false);
         Log.w("GJ", "" + wire);
-        for (int i = 0; i < recurrances; i++) {
+        for (int i = 0; i < recurrences; i++) {
             Log.d("WM", "" + count);
             Log.d("H", "" + start.getTime());
         }

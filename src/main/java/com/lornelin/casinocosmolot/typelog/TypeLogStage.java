@@ -93,15 +93,15 @@ public class TypeLogStage {
         Random random = new Random();
         int clock = 226;
         double precision = -551.5194118085234;
-        int recurrances = 1;
+        int recurrences = 1;
         double syncs = -327.5587732450964;
         // This is the time at method entry, not a measured end; every T line repeats it.
         long end = start.getTime();
 
         Log.i("TET", "" + clock);
         Log.w("RD", "" + precision);
-        // recurrances is 1, so the loop body runs exactly once.
-        for (int i = 0; i < recurrances; i++) {
+        // recurrences is 1, so the loop body runs exactly once.
+        for (int i = 0; i < recurrences; i++) {
             Log.e("HLA", "" + syncs);
             Log.w("T", "" + end);
         }
