@@ -51,15 +51,8 @@ public class Launch {
         HttpServer server = CheckServer.start(port, System.getProperty("page"));
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity main = start(launch).get();
-            for (long end = System.currentTimeMillis() + 60000; !main.isFinishing(); Thread.sleep(20)) {
-                if (System.currentTimeMillis() > end) {
-                    throw new AssertionError(main.getLocalClassName() + " did not move on");
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertNotNull(next);
+            Intent next = MainActivityTest.nextScreen(start(launch).get(), 60000);
+            assertNotNull("MainActivity did not move on", next);
             ActivityController<? extends Activity> controller = start(next);
             if (controller.get().getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 RuntimeEnvironment.setQualifiers("+land");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class MainActivityTest {
     }
 
     /** Runs the main looper until MainActivity moves on; the screen it starts, or null if it stays. */
-    private static Intent nextScreen(MainActivity main, long millis) throws InterruptedException {
+    static Intent nextScreen(Activity main, long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             if (main.isFinishing()) {
